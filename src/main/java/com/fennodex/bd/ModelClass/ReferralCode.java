@@ -170,7 +170,7 @@ public class ReferralCode implements Serializable {
     /**
      * A single referral code together with the users who joined through it.
      */
-    public class Code implements Serializable {
+    public static class Code implements Serializable {
         @Expose
         @SerializedName("id")
         private Integer id;

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.fennodex.bd.Base.BaseRepository;
 import com.fennodex.bd.ModelClass.CommonResponseArray;
 import com.fennodex.bd.ModelClass.CommonResponseSingle;
+import com.fennodex.bd.ModelClass.happimall.CampaignModel;
 import com.fennodex.bd.ModelClass.happimall.CategoryHappiMall;
 import com.fennodex.bd.ModelClass.happimall.OrderHappiMall;
 import com.fennodex.bd.ModelClass.happimall.ProductHappiMallModel;
@@ -29,8 +30,8 @@ public class HappiMallRepository extends BaseRepository {
      * Posts featured products from the offline cache first, then from the network. On failure it
      * posts an unsuccessful response.
      */
-    public MutableLiveData<CommonResponseArray> getFeaturedHappiMallProducts() {
-        MutableLiveData<CommonResponseArray> liveData = new MutableLiveData<>();
+    public MutableLiveData<CommonResponseArray<ProductHappiMallModel>> getFeaturedHappiMallProducts() {
+        MutableLiveData<CommonResponseArray<ProductHappiMallModel>> liveData = new MutableLiveData<>();
         // The stored copy goes into the same liveData the network result later uses, so observers
         // may see the cached list first and then the fresh one.
         getOfflineArray(OfflineCache.HAPPIMALL_FEATURED_PRODUCT, liveData);
@@ -71,8 +72,8 @@ public class HappiMallRepository extends BaseRepository {
     /**
      * Always hits the network with no caching. Errors become a response through getResponseArray.
      */
-    public MutableLiveData<CommonResponseArray> getTopSellingProducts() {
-        MutableLiveData<CommonResponseArray> liveData = new MutableLiveData<>();
+    public MutableLiveData<CommonResponseArray<ProductHappiMallModel>> getTopSellingProducts() {
+        MutableLiveData<CommonResponseArray<ProductHappiMallModel>> liveData = new MutableLiveData<>();
         ApiClient.getApiClient()
                 .getTopSellingProducts()
                 .subscribeOn(Schedulers.io())
@@ -129,8 +130,8 @@ public class HappiMallRepository extends BaseRepository {
     /**
      * Posts cached campaigns, then the network result. params do not affect the cache.
      */
-    public MutableLiveData<CommonResponseArray> getHappiMallCampaign(HashMap<String, String> params) {
-        MutableLiveData<CommonResponseArray> liveData = new MutableLiveData<>();
+    public MutableLiveData<CommonResponseArray<CampaignModel>> getHappiMallCampaign(HashMap<String, String> params) {
+        MutableLiveData<CommonResponseArray<CampaignModel>> liveData = new MutableLiveData<>();
         // The stored campaign list is read whatever params are given, so it may come from an
         // earlier call that used other params.
         getOfflineArray(OfflineCache.HAPPIMALL_CAMPAIGN, liveData);

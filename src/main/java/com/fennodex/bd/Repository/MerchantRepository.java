@@ -40,8 +40,8 @@ public class MerchantRepository extends BaseRepository {
      * observer can get two values for one call: the cached list and the network response. Nothing
      * orders the two, since each runs on its own io subscription.
      */
-    public MutableLiveData<CommonResponseArray> getNearbyMerchant(HashMap<String, String> param) {
-        MutableLiveData<CommonResponseArray> merchantData = new MutableLiveData<>();
+    public MutableLiveData<CommonResponseArray<MerchantProfile>> getNearbyMerchant(HashMap<String, String> param) {
+        MutableLiveData<CommonResponseArray<MerchantProfile>> merchantData = new MutableLiveData<>();
 
         // The params must contain "page"; a missing key makes get return null and equals throws
         // NullPointerException.
@@ -157,8 +157,8 @@ public class MerchantRepository extends BaseRepository {
      * Cache-only variant of getNearbyMerchant with no network call. If page is not "1" or nothing
      * is cached, the returned LiveData never receives a value.
      */
-    public MutableLiveData<CommonResponseArray> getNearbyMerchantOffline(HashMap<String, String> param) {
-        MutableLiveData<CommonResponseArray> merchantData = new MutableLiveData<>();
+    public MutableLiveData<CommonResponseArray<MerchantProfile>> getNearbyMerchantOffline(HashMap<String, String> param) {
+        MutableLiveData<CommonResponseArray<MerchantProfile>> merchantData = new MutableLiveData<>();
 
         // Same "page" precondition as getNearbyMerchant: a missing key throws
         // NullPointerException.
@@ -295,8 +295,8 @@ public class MerchantRepository extends BaseRepository {
     /**
      * Posts the cached "MOST_VISITED_MERCHANT" list if present, then the network response.
      */
-    public MutableLiveData<CommonResponseArray> getMostPopularMerchant() {
-        MutableLiveData<CommonResponseArray> merchantListData = new MutableLiveData<>();
+    public MutableLiveData<CommonResponseArray<MerchantProfile>> getMostPopularMerchant() {
+        MutableLiveData<CommonResponseArray<MerchantProfile>> merchantListData = new MutableLiveData<>();
 
         Observable.fromCallable(() -> {
             return (ArrayList<MerchantProfile>) OfflineCache.getOfflineSingle("MOST_VISITED_MERCHANT");
@@ -411,8 +411,8 @@ public class MerchantRepository extends BaseRepository {
      * Full merchant profile, cached per merchant. The key is OfflineCache.MERCHANT followed by the
      * id, so each merchant's profile is stored separately.
      */
-    public MutableLiveData<CommonResponseSingle> getMerchantProfile(String id) {
-        MutableLiveData<CommonResponseSingle> merchantProfileData = new MutableLiveData<>();
+    public MutableLiveData<CommonResponseSingle<MerchantProfile>> getMerchantProfile(String id) {
+        MutableLiveData<CommonResponseSingle<MerchantProfile>> merchantProfileData = new MutableLiveData<>();
         // The read key must be built the same way as the save key below, or the profile is written
         // under one key and looked up under another.
         getOfflineSingle(OfflineCache.MERCHANT + id, merchantProfileData);

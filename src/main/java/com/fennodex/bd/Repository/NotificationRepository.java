@@ -80,10 +80,10 @@ public class NotificationRepository extends BaseRepository {
 
                     @Override
                     public void onSuccess(CommonResponseArray<Notification> commonResponseArray) {
-                        // As above, the full response is stored, so whatever reads NOTIFICATION
-                        // gets a CommonResponseArray.
+                        // Only the list is stored: the home screen keeps the same list under the
+                        // same key and rewrites its new-flags there.
                         if (param.get("page").equals("1"))
-                            OfflineCache.saveOffline(OfflineCache.NOTIFICATION, commonResponseArray);
+                            OfflineCache.saveOffline(OfflineCache.NOTIFICATION, commonResponseArray.getData());
 
                         notificationRes.postValue(commonResponseArray);
                     }

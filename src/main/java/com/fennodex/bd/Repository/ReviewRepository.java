@@ -10,9 +10,6 @@ import com.fennodex.bd.ModelClass.CommonResponseSingle;
 import com.fennodex.bd.ModelClass.Review;
 import com.fennodex.bd.ModelClass.UserProfile;
 import com.fennodex.bd.utility.ApiClient;
-import com.fennodex.bd.utility.Constants;
-import com.fennodex.bd.utility.OfflineCache;
-import com.fennodex.bd.utility.SharedPref;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -44,8 +41,6 @@ public class ReviewRepository extends BaseRepository {
 
                     @Override
                     public void onSuccess(CommonResponseArray<UserProfile> response) {
-                        if (id.equals(SharedPref.getUserId()))
-                            OfflineCache.saveOffline(Constants.MY_FAVOURITE_MERCHANT, response.getData());
                         reactionList.postValue(response);
                     }
 
@@ -97,8 +92,8 @@ public class ReviewRepository extends BaseRepository {
      * Fetches one review by id. The observer is declared with the raw CommonResponseSingle type,
      * so getData() is untyped.
      */
-    public MutableLiveData<CommonResponseSingle> getSingleReview(String id) {
-        MutableLiveData<CommonResponseSingle> reviewResponse = new MutableLiveData<>();
+    public MutableLiveData<CommonResponseSingle<Review>> getSingleReview(String id) {
+        MutableLiveData<CommonResponseSingle<Review>> reviewResponse = new MutableLiveData<>();
         ApiClient.getApiClient().getSingleReview(id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -110,7 +105,6 @@ public class ReviewRepository extends BaseRepository {
 
                     @Override
                     public void onSuccess(CommonResponseSingle response) {
-                        OfflineCache.saveOffline(OfflineCache.MERCHANT + id, response.getData());
                         reviewResponse.postValue(response);
                     }
 

@@ -33,8 +33,8 @@ public class UserRepository extends BaseRepository {
      * Posts the cached profile first when one exists, then the server answer, so an observer can
      * see two values for one call.
      */
-    public MutableLiveData<CommonResponseSingle> getUserProfile() {
-        MutableLiveData<CommonResponseSingle> liveData = new MutableLiveData<>();
+    public MutableLiveData<CommonResponseSingle<UserProfile>> getUserProfile() {
+        MutableLiveData<CommonResponseSingle<UserProfile>> liveData = new MutableLiveData<>();
 
         getOfflineSingleObjToCommon(OfflineCache.USER_PROFILE, liveData);
 

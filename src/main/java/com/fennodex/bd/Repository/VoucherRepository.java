@@ -28,8 +28,8 @@ public class VoucherRepository extends BaseRepository {
 
     private Application application;
 
-    public MutableLiveData<CommonResponseArray> getTrendingVoucher() {
-        MutableLiveData<CommonResponseArray> liveData = new MutableLiveData<>();
+    public MutableLiveData<CommonResponseArray<Voucher>> getTrendingVoucher() {
+        MutableLiveData<CommonResponseArray<Voucher>> liveData = new MutableLiveData<>();
 
 
         // The cache is read on the io scheduler here instead of through a BaseRepository helper.

@@ -7,6 +7,8 @@ import androidx.lifecycle.MutableLiveData;
 import com.fennodex.bd.Base.BaseRepository;
 import com.fennodex.bd.ModelClass.BillClaim;
 import com.fennodex.bd.ModelClass.CommonResponseSingle;
+import com.fennodex.bd.ModelClass.TopupResponseModel;
+import com.fennodex.bd.ModelClass.Wallet;
 import com.fennodex.bd.utility.ApiClient;
 import com.fennodex.bd.utility.Constants;
 import com.fennodex.bd.utility.OfflineCache;
@@ -32,8 +34,8 @@ public class WalletRepository extends BaseRepository {
      * Posts the cached wallet, then the server answer. The whole response is saved, not just
      * getData(), unlike the user profile cache.
      */
-    public MutableLiveData<CommonResponseSingle> getWalletInfo() {
-        MutableLiveData<CommonResponseSingle> liveData = new MutableLiveData<>();
+    public MutableLiveData<CommonResponseSingle<Wallet>> getWalletInfo() {
+        MutableLiveData<CommonResponseSingle<Wallet>> liveData = new MutableLiveData<>();
         getOfflineSingle(OfflineCache.WALLET, liveData);
 
         ApiClient.getApiClient().getRxWallet()
@@ -63,8 +65,8 @@ public class WalletRepository extends BaseRepository {
     /**
      * Always fetched fresh; single bill claims are never cached.
      */
-    public MutableLiveData<CommonResponseSingle> getSingleBillClaim(String id) {
-        MutableLiveData<CommonResponseSingle> liveData = new MutableLiveData<>();
+    public MutableLiveData<CommonResponseSingle<BillClaim>> getSingleBillClaim(String id) {
+        MutableLiveData<CommonResponseSingle<BillClaim>> liveData = new MutableLiveData<>();
 
         ApiClient.getApiClient().getRxSingleBillClaim(id)
                 .subscribeOn(Schedulers.io())
@@ -157,8 +159,8 @@ public class WalletRepository extends BaseRepository {
      * A recharge is never cached or retried here. One value is posted: the server response, or on
      * failure the response built by getResponseSingle.
      */
-    public MutableLiveData<CommonResponseSingle> rechargeMobile(HashMap<String, String> params) {
-        MutableLiveData<CommonResponseSingle> liveData = new MutableLiveData<>();
+    public MutableLiveData<CommonResponseSingle<TopupResponseModel>> rechargeMobile(HashMap<String, String> params) {
+        MutableLiveData<CommonResponseSingle<TopupResponseModel>> liveData = new MutableLiveData<>();
 
         ApiClient.getApiClient().rechargeMobile(params)
                 .subscribeOn(Schedulers.io())

@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.fennodex.bd.ModelClass.CommonResponseSingle;
 import com.fennodex.bd.ModelClass.VersionControlModel;
+import com.fennodex.bd.ModelClass.Wallet;
 import com.fennodex.bd.Repository.WalletRepository;
 import com.fennodex.bd.utility.ApiClient;
 import com.fennodex.bd.utility.OfflineCache;
@@ -29,7 +30,7 @@ public class BaseViewModel extends AndroidViewModel {
         super(application);
     }
 
-    public MutableLiveData<CommonResponseSingle> getWalletInfo() {
+    public MutableLiveData<CommonResponseSingle<Wallet>> getWalletInfo() {
         return cashbackRepository.getWalletInfo();
     }
 

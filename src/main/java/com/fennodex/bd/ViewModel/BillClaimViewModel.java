@@ -6,8 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
+import com.fennodex.bd.ModelClass.BillClaim;
 import com.fennodex.bd.ModelClass.CommonResponseArray;
 import com.fennodex.bd.ModelClass.CommonResponseSingle;
+import com.fennodex.bd.ModelClass.MerchantProfile;
 import com.fennodex.bd.Repository.MerchantRepository;
 import com.fennodex.bd.Repository.WalletRepository;
 
@@ -45,7 +47,7 @@ public class BillClaimViewModel extends AndroidViewModel {
         return cashbackRepository.resubmitBill(id,request,part,arrayList);
     }
 
-    public MutableLiveData<CommonResponseArray> getNearbyMerchant(HashMap<String,String> request) {
+    public MutableLiveData<CommonResponseArray<MerchantProfile>> getNearbyMerchant(HashMap<String,String> request) {
         return merchantRepository.getNearbyMerchant(request);
     }
 
@@ -55,10 +57,10 @@ public class BillClaimViewModel extends AndroidViewModel {
     public MutableLiveData<CommonResponseArray> getSearchMerchant (HashMap<String,String> request) {
         return merchantRepository.searchMerchant(request);
     }
-    public MutableLiveData<CommonResponseSingle> getMerchant (String id) {
+    public MutableLiveData<CommonResponseSingle<MerchantProfile>> getMerchant (String id) {
         return merchantRepository.getMerchantProfile(id);
     }
-    public MutableLiveData<CommonResponseSingle> getSingleBillClaim (String id) {
+    public MutableLiveData<CommonResponseSingle<BillClaim>> getSingleBillClaim (String id) {
         return cashbackRepository.getSingleBillClaim(id);
     }
 }

@@ -8,6 +8,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.fennodex.bd.ModelClass.BannerAdModel;
 import com.fennodex.bd.ModelClass.CommonResponseArray;
+import com.fennodex.bd.ModelClass.MerchantProfile;
+import com.fennodex.bd.ModelClass.Voucher;
+import com.fennodex.bd.ModelClass.happimall.ProductHappiMallModel;
 import com.fennodex.bd.Repository.HappiMallRepository;
 import com.fennodex.bd.Repository.MerchantRepository;
 import com.fennodex.bd.Repository.UserRepository;
@@ -47,9 +50,9 @@ public class DealsViewModel extends AndroidViewModel {
      * error. The cache key does not include id, so the cached list is whichever id was fetched
      * last.
      */
-    public MutableLiveData<CommonResponseArray> getDeals(String id) {
+    public MutableLiveData<CommonResponseArray<BannerAdModel.Image>> getDeals(String id) {
 
-        MutableLiveData<CommonResponseArray> mutableLiveData = new MutableLiveData<>();
+        MutableLiveData<CommonResponseArray<BannerAdModel.Image>> mutableLiveData = new MutableLiveData<>();
 
         // A missing cache entry makes fromCallable signal an error, which onError ignores, so
         // nothing is posted from the cache.
@@ -99,7 +102,7 @@ public class DealsViewModel extends AndroidViewModel {
 
                         ArrayList<BannerAdModel> arrayList = arrayResponse.getData();
 
-                        ArrayList<String> imageList = new ArrayList<>();
+                        ArrayList<BannerAdModel.Image> imageList = new ArrayList<>();
 
                         // Flattens all banners into one list in banner order, e.g. banners with 3
                         // and 2 images give 5 entries.
@@ -108,7 +111,7 @@ public class DealsViewModel extends AndroidViewModel {
                         }
 
                         // Cache and network then give observers the same shape, a flat list of
-                        // image strings. An empty list is saved and posted as well.
+                        // images. An empty list is saved and posted as well.
                         OfflineCache.saveOffline(Constants.DEALS_IMAGE_SLIDER, imageList);
 
                         CommonResponseArray response = new CommonResponseArray<>();
@@ -136,18 +139,18 @@ public class DealsViewModel extends AndroidViewModel {
 
         return mutableLiveData;
     }
-    public MutableLiveData<CommonResponseArray> getTrendingVoucher(){
+    public MutableLiveData<CommonResponseArray<Voucher>> getTrendingVoucher(){
 
         return voucherRepository.getTrendingVoucher();
 
     }
 
-    public MutableLiveData<CommonResponseArray> getHappiMall(){
+    public MutableLiveData<CommonResponseArray<ProductHappiMallModel>> getHappiMall(){
 
         return happiMallRepository.getFeaturedHappiMallProducts();
     }
 
-    public MutableLiveData<CommonResponseArray> getMerchant(){
+    public MutableLiveData<CommonResponseArray<MerchantProfile>> getMerchant(){
 
         return merchantRepository.getMostPopularMerchant();
     }

@@ -9,6 +9,8 @@ import androidx.lifecycle.MutableLiveData;
 import com.fennodex.bd.ModelClass.BannerAdModel;
 import com.fennodex.bd.ModelClass.CommonResponseArray;
 import com.fennodex.bd.ModelClass.CommonResponseSingle;
+import com.fennodex.bd.ModelClass.Voucher;
+import com.fennodex.bd.ModelClass.happimall.ProductHappiMallModel;
 import com.fennodex.bd.Repository.HappiMallRepository;
 import com.fennodex.bd.Repository.MerchantRepository;
 import com.fennodex.bd.Repository.UserRepository;
@@ -98,10 +100,10 @@ public class HappiMallViewModel extends AndroidViewModel {
 
                         ArrayList<BannerAdModel> arrayList = arrayResponse.getData();
 
-                        ArrayList<String> imageList = new ArrayList<>();
+                        ArrayList<BannerAdModel.Image> imageList = new ArrayList<>();
 
                         // One flat list in banner order, e.g. banners with 1 and 4 images give 5
-                        // strings.
+                        // images.
                         for (int i = 0; i < arrayList.size(); i++) {
                             imageList.addAll(arrayList.get(i).getImages());
                         }
@@ -136,13 +138,13 @@ public class HappiMallViewModel extends AndroidViewModel {
         return mutableLiveData;
     }
 
-    public MutableLiveData<CommonResponseArray> getTrendingVoucher(){
+    public MutableLiveData<CommonResponseArray<Voucher>> getTrendingVoucher(){
 
         return voucherRepository.getTrendingVoucher();
 
     }
 
-    public MutableLiveData<CommonResponseArray> getFeaturedHappiMallProducts(){
+    public MutableLiveData<CommonResponseArray<ProductHappiMallModel>> getFeaturedHappiMallProducts(){
 
         return happiMallRepository.getFeaturedHappiMallProducts();
     }

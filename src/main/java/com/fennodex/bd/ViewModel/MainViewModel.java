@@ -10,6 +10,11 @@ import com.fennodex.bd.ModelClass.BannerAdModel;
 import com.fennodex.bd.ModelClass.CommonResponseArray;
 import com.fennodex.bd.ModelClass.CommonResponseSingle;
 import com.fennodex.bd.ModelClass.LocationFromIp;
+import com.fennodex.bd.ModelClass.MerchantProfile;
+import com.fennodex.bd.ModelClass.Voucher;
+import com.fennodex.bd.ModelClass.Wallet;
+import com.fennodex.bd.ModelClass.happimall.CampaignModel;
+import com.fennodex.bd.ModelClass.happimall.ProductHappiMallModel;
 import com.fennodex.bd.Repository.HappiMallRepository;
 import com.fennodex.bd.Repository.MerchantRepository;
 import com.fennodex.bd.Repository.UserRepository;
@@ -62,8 +67,8 @@ public class MainViewModel extends AndroidViewModel {
      * Each call returns a new LiveData. The cached list and the network result are both posted to
      * it, so an observer can receive two values from one call.
      */
-    public MutableLiveData<CommonResponseArray> getDeals(String parent) {
-        MutableLiveData<CommonResponseArray> profile = new MutableLiveData<>();
+    public MutableLiveData<CommonResponseArray<BannerAdModel.Image>> getDeals(String parent) {
+        MutableLiveData<CommonResponseArray<BannerAdModel.Image>> profile = new MutableLiveData<>();
         // Serve the cached slider images first, then refresh from the network
         Observable.fromCallable(() -> (ArrayList<BannerAdModel>) OfflineCache.getOfflineSingle(Constants.DEALS_IMAGE_SLIDER))
                 .subscribeOn(Schedulers.io())
@@ -79,7 +84,7 @@ public class MainViewModel extends AndroidViewModel {
                         // A null result means nothing has been cached yet. Nothing is posted, and
                         // the observer waits for the network result.
                         if (userProfile != null) {
-                            CommonResponseArray<BannerAdModel> response = new CommonResponseArray<>();
+                            CommonResponseArray response = new CommonResponseArray<>();
                             response.setSuccess(true);
                             response.setData(userProfile);
                             profile.postValue(response);
@@ -144,11 +149,11 @@ public class MainViewModel extends AndroidViewModel {
     }
 
 
-    public MutableLiveData<CommonResponseArray> getTrendingVoucher() {
+    public MutableLiveData<CommonResponseArray<Voucher>> getTrendingVoucher() {
         return voucherRepository.getTrendingVoucher();
     }
 
-    public MutableLiveData<CommonResponseSingle> getWalletInfo() {
+    public MutableLiveData<CommonResponseSingle<Wallet>> getWalletInfo() {
         return cashbackRepository.getWalletInfo();
     }
 
@@ -156,20 +161,20 @@ public class MainViewModel extends AndroidViewModel {
         return merchantRepository.getFavouriteMerchant(id);
     }
 
-    public MutableLiveData<CommonResponseArray> getNearbyMerchant(HashMap<String, String> id) {
+    public MutableLiveData<CommonResponseArray<MerchantProfile>> getNearbyMerchant(HashMap<String, String> id) {
         return merchantRepository.getNearbyMerchant(id);
     }
 
-    public MutableLiveData<CommonResponseArray> getTopSellingProductHappimall() {
+    public MutableLiveData<CommonResponseArray<ProductHappiMallModel>> getTopSellingProductHappimall() {
         return happiMallRepository.getTopSellingProducts();
     }
 
-    public MutableLiveData<CommonResponseArray> getCampaign() {
+    public MutableLiveData<CommonResponseArray<CampaignModel>> getCampaign() {
         // The campaign request is sent with no query parameters.
         return happiMallRepository.getHappiMallCampaign(new HashMap<>());
     }
 
-    public MutableLiveData<CommonResponseArray> getNearbyMerchantOffline(HashMap<String, String> id) {
+    public MutableLiveData<CommonResponseArray<MerchantProfile>> getNearbyMerchantOffline(HashMap<String, String> id) {
         return merchantRepository.getNearbyMerchantOffline(id);
     }
 }

@@ -8,6 +8,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.fennodex.bd.ModelClass.CommonResponseArray;
 import com.fennodex.bd.ModelClass.CommonResponseSingle;
+import com.fennodex.bd.ModelClass.MerchantProfile;
+import com.fennodex.bd.ModelClass.Review;
 import com.fennodex.bd.Repository.MerchantRepository;
 import com.fennodex.bd.Repository.ReviewRepository;
 
@@ -29,7 +31,7 @@ public class MerchantViewModel extends AndroidViewModel {
         super(application);
     }
 
-    public MutableLiveData<CommonResponseArray> getNearbyMerchant(HashMap<String, String> queries) {
+    public MutableLiveData<CommonResponseArray<MerchantProfile>> getNearbyMerchant(HashMap<String, String> queries) {
         return merchantRepository.getNearbyMerchant(queries);
     }
 
@@ -37,7 +39,7 @@ public class MerchantViewModel extends AndroidViewModel {
         return merchantRepository.searchMerchant(queries);
     }
 
-    public MutableLiveData<CommonResponseArray> getMostPopularMerchant() {
+    public MutableLiveData<CommonResponseArray<MerchantProfile>> getMostPopularMerchant() {
         return merchantRepository.getMostPopularMerchant();
     }
 
@@ -50,7 +52,7 @@ public class MerchantViewModel extends AndroidViewModel {
         return merchantRepository.updateReview(id, imageFiles, map);
     }
 
-    public MutableLiveData<CommonResponseSingle> getMerchantProfile(String id) {
+    public MutableLiveData<CommonResponseSingle<MerchantProfile>> getMerchantProfile(String id) {
         return merchantRepository.getMerchantProfile(id);
     }
 
@@ -77,7 +79,7 @@ public class MerchantViewModel extends AndroidViewModel {
         return reviewRepository.getRxReactionGivenPeople(reviewId, reactionId);
     }
 
-    public MutableLiveData<CommonResponseSingle> getSingleReview(String reviewId) {
+    public MutableLiveData<CommonResponseSingle<Review>> getSingleReview(String reviewId) {
         return reviewRepository.getSingleReview(reviewId);
     }
 }

@@ -7,6 +7,8 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.fennodex.bd.ModelClass.CommonResponseSingle;
+import com.fennodex.bd.ModelClass.TopupResponseModel;
+import com.fennodex.bd.ModelClass.Wallet;
 import com.fennodex.bd.Repository.WalletRepository;
 
 import java.util.HashMap;
@@ -23,14 +25,14 @@ public class TopUpViewModel extends AndroidViewModel {
     }
 
 
-    public MutableLiveData<CommonResponseSingle> getWalletInfo() {
+    public MutableLiveData<CommonResponseSingle<Wallet>> getWalletInfo() {
         return cashbackRepository.getWalletInfo();
     }
 
     /**
      * The query map is forwarded to the wallet repository unchanged.
      */
-    public MutableLiveData<CommonResponseSingle> rechargeMobile(HashMap<String, String> queries) {
+    public MutableLiveData<CommonResponseSingle<TopupResponseModel>> rechargeMobile(HashMap<String, String> queries) {
         return cashbackRepository.rechargeMobile(queries);
     }
 

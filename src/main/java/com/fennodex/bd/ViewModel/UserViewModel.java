@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.fennodex.bd.ModelClass.CommonResponseArray;
 import com.fennodex.bd.ModelClass.CommonResponseSingle;
+import com.fennodex.bd.ModelClass.UserProfile;
 import com.fennodex.bd.Repository.MerchantRepository;
 import com.fennodex.bd.Repository.ReviewRepository;
 import com.fennodex.bd.Repository.UserRepository;
@@ -29,7 +30,7 @@ public class UserViewModel extends AndroidViewModel {
         super(application);
     }
 
-    public MutableLiveData<CommonResponseSingle> getUserProfile() {
+    public MutableLiveData<CommonResponseSingle<UserProfile>> getUserProfile() {
         return userRepository.getUserProfile();
     }
 

@@ -21,20 +21,20 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding {
         // Each number is a slot in the array returned by mapBindings. Slot 0 is the root
         // LinearLayout, so the ids start at 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.layoutNestedScroll, 1);
-        sViewsWithIds.put(R.ViewIds.userCoverPhoto, 2);
-        sViewsWithIds.put(R.ViewIds.profilePicLayout, 3);
-        sViewsWithIds.put(R.ViewIds.profilePic, 4);
-        sViewsWithIds.put(R.ViewIds.etFirstName, 5);
-        sViewsWithIds.put(R.ViewIds.etLastName, 6);
-        sViewsWithIds.put(R.ViewIds.title, 7);
-        sViewsWithIds.put(R.ViewIds.dob, 8);
-        sViewsWithIds.put(R.ViewIds.etAboutMe, 9);
-        sViewsWithIds.put(R.ViewIds.genderTitle, 10);
-        sViewsWithIds.put(R.ViewIds.sexSpinner, 11);
-        sViewsWithIds.put(R.ViewIds.etLocation, 12);
-        sViewsWithIds.put(R.ViewIds.etEmail, 13);
-        sViewsWithIds.put(R.ViewIds.nacho_text_view, 14);
+        sViewsWithIds.put(R.id.layoutNestedScroll, 1);
+        sViewsWithIds.put(R.id.userCoverPhoto, 2);
+        sViewsWithIds.put(R.id.profilePicLayout, 3);
+        sViewsWithIds.put(R.id.profilePic, 4);
+        sViewsWithIds.put(R.id.etFirstName, 5);
+        sViewsWithIds.put(R.id.etLastName, 6);
+        sViewsWithIds.put(R.id.title, 7);
+        sViewsWithIds.put(R.id.dob, 8);
+        sViewsWithIds.put(R.id.etAboutMe, 9);
+        sViewsWithIds.put(R.id.genderTitle, 10);
+        sViewsWithIds.put(R.id.sexSpinner, 11);
+        sViewsWithIds.put(R.id.etLocation, 12);
+        sViewsWithIds.put(R.id.etEmail, 13);
+        sViewsWithIds.put(R.id.nacho_text_view, 14);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -22,14 +22,14 @@ public class ActivityGameBindingImpl extends ActivityGameBinding {
         // Each number is a slot in the mapBindings array. Slot 0 is reserved for the root
         // LinearLayout, so the ids start at 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.homePage, 1);
-        sViewsWithIds.put(R.ViewIds.container, 2);
-        sViewsWithIds.put(R.ViewIds.time, 3);
-        sViewsWithIds.put(R.ViewIds.score, 4);
-        sViewsWithIds.put(R.ViewIds.question, 5);
-        sViewsWithIds.put(R.ViewIds.resultPage, 6);
-        sViewsWithIds.put(R.ViewIds.currentScore, 7);
-        sViewsWithIds.put(R.ViewIds.bestScore, 8);
+        sViewsWithIds.put(R.id.homePage, 1);
+        sViewsWithIds.put(R.id.container, 2);
+        sViewsWithIds.put(R.id.time, 3);
+        sViewsWithIds.put(R.id.score, 4);
+        sViewsWithIds.put(R.id.question, 5);
+        sViewsWithIds.put(R.id.resultPage, 6);
+        sViewsWithIds.put(R.id.currentScore, 7);
+        sViewsWithIds.put(R.id.bestScore, 8);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

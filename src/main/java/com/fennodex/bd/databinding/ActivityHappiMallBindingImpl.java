@@ -21,27 +21,27 @@ public class ActivityHappiMallBindingImpl extends ActivityHappiMallBinding {
         // Maps each view id to its slot in the bindings array. Slot numbers must match the indices
         // cast in the private constructor. Slot 0 is the root LinearLayout and has no entry here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.fennodex.bd.R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(com.fennodex.bd.R.ViewIds.cart, 2);
-        sViewsWithIds.put(com.fennodex.bd.R.ViewIds.batch, 3);
-        sViewsWithIds.put(com.fennodex.bd.R.ViewIds.etSearch, 4);
-        sViewsWithIds.put(com.fennodex.bd.R.ViewIds.swipeRefreshLayout, 5);
-        sViewsWithIds.put(com.fennodex.bd.R.ViewIds.layoutNestedScroll, 6);
-        sViewsWithIds.put(com.fennodex.bd.R.ViewIds.mainLayout, 7);
-        sViewsWithIds.put(com.fennodex.bd.R.ViewIds.image, 8);
-        sViewsWithIds.put(com.fennodex.bd.R.ViewIds.titleMessage, 9);
-        sViewsWithIds.put(com.fennodex.bd.R.ViewIds.detailMessage, 10);
-        sViewsWithIds.put(com.fennodex.bd.R.ViewIds.happimall, 11);
-        sViewsWithIds.put(com.fennodex.bd.R.ViewIds.showAllCategory, 12);
-        sViewsWithIds.put(com.fennodex.bd.R.ViewIds.categoryRV, 13);
-        sViewsWithIds.put(com.fennodex.bd.R.ViewIds.bannerSlider, 14);
-        sViewsWithIds.put(com.fennodex.bd.R.ViewIds.indicator, 15);
-        sViewsWithIds.put(com.fennodex.bd.R.ViewIds.dealCategoryRV, 16);
-        sViewsWithIds.put(com.fennodex.bd.R.ViewIds.topSellingLayout, 17);
-        sViewsWithIds.put(com.fennodex.bd.R.ViewIds.topSellingSeeAll, 18);
-        sViewsWithIds.put(com.fennodex.bd.R.ViewIds.topSelling, 19);
-        sViewsWithIds.put(com.fennodex.bd.R.ViewIds.recyclerView, 20);
-        sViewsWithIds.put(com.fennodex.bd.R.ViewIds.progressBar, 21);
+        sViewsWithIds.put(com.fennodex.bd.R.id.toolbar, 1);
+        sViewsWithIds.put(com.fennodex.bd.R.id.cart, 2);
+        sViewsWithIds.put(com.fennodex.bd.R.id.batch, 3);
+        sViewsWithIds.put(com.fennodex.bd.R.id.etSearch, 4);
+        sViewsWithIds.put(com.fennodex.bd.R.id.swipeRefreshLayout, 5);
+        sViewsWithIds.put(com.fennodex.bd.R.id.layoutNestedScroll, 6);
+        sViewsWithIds.put(com.fennodex.bd.R.id.mainLayout, 7);
+        sViewsWithIds.put(com.fennodex.bd.R.id.image, 8);
+        sViewsWithIds.put(com.fennodex.bd.R.id.titleMessage, 9);
+        sViewsWithIds.put(com.fennodex.bd.R.id.detailMessage, 10);
+        sViewsWithIds.put(com.fennodex.bd.R.id.happimall, 11);
+        sViewsWithIds.put(com.fennodex.bd.R.id.showAllCategory, 12);
+        sViewsWithIds.put(com.fennodex.bd.R.id.categoryRV, 13);
+        sViewsWithIds.put(com.fennodex.bd.R.id.bannerSlider, 14);
+        sViewsWithIds.put(com.fennodex.bd.R.id.indicator, 15);
+        sViewsWithIds.put(com.fennodex.bd.R.id.dealCategoryRV, 16);
+        sViewsWithIds.put(com.fennodex.bd.R.id.topSellingLayout, 17);
+        sViewsWithIds.put(com.fennodex.bd.R.id.topSellingSeeAll, 18);
+        sViewsWithIds.put(com.fennodex.bd.R.id.topSelling, 19);
+        sViewsWithIds.put(com.fennodex.bd.R.id.recyclerView, 20);
+        sViewsWithIds.put(com.fennodex.bd.R.id.progressBar, 21);
     }
     // views
     @NonNull

@@ -25,17 +25,17 @@ public class ActivityHappiMallCampaignBindingImpl extends ActivityHappiMallCampa
             new int[] {com.fennodex.bd.R.layout.loading_layout,
                 com.fennodex.bd.R.layout.no_item_layout});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.fennodex.bd.R.ViewIds.header, 3);
-        sViewsWithIds.put(com.fennodex.bd.R.ViewIds.voucherMerchantSearchET, 6);
-        sViewsWithIds.put(com.fennodex.bd.R.ViewIds.etSearch, 7);
-        sViewsWithIds.put(com.fennodex.bd.R.ViewIds.bannerSlider, 8);
-        sViewsWithIds.put(com.fennodex.bd.R.ViewIds.indicator, 9);
-        sViewsWithIds.put(com.fennodex.bd.R.ViewIds.days, 10);
-        sViewsWithIds.put(com.fennodex.bd.R.ViewIds.hours, 11);
-        sViewsWithIds.put(com.fennodex.bd.R.ViewIds.min, 12);
-        sViewsWithIds.put(com.fennodex.bd.R.ViewIds.sec, 13);
-        sViewsWithIds.put(com.fennodex.bd.R.ViewIds.recyclerView, 14);
-        sViewsWithIds.put(com.fennodex.bd.R.ViewIds.progressBar, 15);
+        sViewsWithIds.put(com.fennodex.bd.R.id.header, 3);
+        sViewsWithIds.put(com.fennodex.bd.R.id.voucherMerchantSearchET, 6);
+        sViewsWithIds.put(com.fennodex.bd.R.id.etSearch, 7);
+        sViewsWithIds.put(com.fennodex.bd.R.id.bannerSlider, 8);
+        sViewsWithIds.put(com.fennodex.bd.R.id.indicator, 9);
+        sViewsWithIds.put(com.fennodex.bd.R.id.days, 10);
+        sViewsWithIds.put(com.fennodex.bd.R.id.hours, 11);
+        sViewsWithIds.put(com.fennodex.bd.R.id.min, 12);
+        sViewsWithIds.put(com.fennodex.bd.R.id.sec, 13);
+        sViewsWithIds.put(com.fennodex.bd.R.id.recyclerView, 14);
+        sViewsWithIds.put(com.fennodex.bd.R.id.progressBar, 15);
     }
     // views
     @NonNull

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.fennodex.bd.ViewIds;
+import com.fennodex.bd.R;
 
 /**
  * Binding for the login layout. It declares no variables and observes nothing, so the only binding
@@ -23,16 +23,16 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, and mapBindings
         // is sized 11, so slots run 0..10. A new view needs a free slot and a larger count.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ViewIds.isLive, 1);
-        sViewsWithIds.put(ViewIds.ccp, 2);
-        sViewsWithIds.put(ViewIds.etPhone, 3);
-        sViewsWithIds.put(ViewIds.toggol, 4);
-        sViewsWithIds.put(ViewIds.etPassword, 5);
-        sViewsWithIds.put(ViewIds.email_sign_in_button, 6);
-        sViewsWithIds.put(ViewIds.login_button_fb, 7);
-        sViewsWithIds.put(ViewIds.login_button, 8);
-        sViewsWithIds.put(ViewIds.sign_in_button, 9);
-        sViewsWithIds.put(ViewIds.signUp, 10);
+        sViewsWithIds.put(R.id.isLive, 1);
+        sViewsWithIds.put(R.id.ccp, 2);
+        sViewsWithIds.put(R.id.etPhone, 3);
+        sViewsWithIds.put(R.id.toggol, 4);
+        sViewsWithIds.put(R.id.etPassword, 5);
+        sViewsWithIds.put(R.id.email_sign_in_button, 6);
+        sViewsWithIds.put(R.id.login_button_fb, 7);
+        sViewsWithIds.put(R.id.login_button, 8);
+        sViewsWithIds.put(R.id.sign_in_button, 9);
+        sViewsWithIds.put(R.id.signUp, 10);
     }
     // views
     @NonNull

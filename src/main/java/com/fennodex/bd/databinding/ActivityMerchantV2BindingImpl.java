@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fennodex.bd.BR;
 import com.fennodex.bd.R;
-import com.fennodex.bd.ViewIds;
 
 /**
  * Implementation with one nested binding, loading_layout, tracked as local field 0. Its changes
@@ -32,41 +31,41 @@ public class ActivityMerchantV2BindingImpl extends ActivityMerchantV2Binding  {
             new int[] {1},
             new int[] {R.layout.loading_layout});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ViewIds.toolbar, 2);
-        sViewsWithIds.put(ViewIds.toolbarTitle, 3);
-        sViewsWithIds.put(ViewIds.favoriteImage, 4);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.toolbarTitle, 3);
+        sViewsWithIds.put(R.id.favoriteImage, 4);
         sViewsWithIds.put(R.id.swipe_container, 5);
-        sViewsWithIds.put(ViewIds.coverPicMerchant, 6);
-        sViewsWithIds.put(ViewIds.container, 7);
-        sViewsWithIds.put(ViewIds.chashbackAmount, 8);
-        sViewsWithIds.put(ViewIds.ratingInfo, 9);
-        sViewsWithIds.put(ViewIds.isPartner, 10);
-        sViewsWithIds.put(ViewIds.totalMemoryShared, 11);
-        sViewsWithIds.put(ViewIds.openNowLayout, 12);
-        sViewsWithIds.put(ViewIds.openNowIV, 13);
-        sViewsWithIds.put(ViewIds.isOpen, 14);
-        sViewsWithIds.put(ViewIds.tagLayout, 15);
-        sViewsWithIds.put(ViewIds.tagRV, 16);
-        sViewsWithIds.put(ViewIds.claimBtn, 17);
-        sViewsWithIds.put(ViewIds.details, 18);
-        sViewsWithIds.put(ViewIds.menuTitle, 19);
-        sViewsWithIds.put(ViewIds.menuImageRV, 20);
-        sViewsWithIds.put(ViewIds.voucherTitle, 21);
-        sViewsWithIds.put(ViewIds.voucherRV, 22);
-        sViewsWithIds.put(ViewIds.rating, 23);
-        sViewsWithIds.put(ViewIds.ratingOverlay, 24);
-        sViewsWithIds.put(ViewIds.saturdayToThursday, 25);
-        sViewsWithIds.put(ViewIds.friday, 26);
-        sViewsWithIds.put(ViewIds.specialitiesText, 27);
-        sViewsWithIds.put(ViewIds.specificationRV, 28);
-        sViewsWithIds.put(ViewIds.addressLayout, 29);
-        sViewsWithIds.put(ViewIds.cardView, 30);
-        sViewsWithIds.put(ViewIds.mapContainer, 31);
-        sViewsWithIds.put(ViewIds.address, 32);
-        sViewsWithIds.put(ViewIds.directionBtn, 33);
-        sViewsWithIds.put(ViewIds.reviewsText, 34);
-        sViewsWithIds.put(ViewIds.reviewRV, 35);
-        sViewsWithIds.put(ViewIds.seeAllReviewBtn, 36);
+        sViewsWithIds.put(R.id.coverPicMerchant, 6);
+        sViewsWithIds.put(R.id.container, 7);
+        sViewsWithIds.put(R.id.chashbackAmount, 8);
+        sViewsWithIds.put(R.id.ratingInfo, 9);
+        sViewsWithIds.put(R.id.isPartner, 10);
+        sViewsWithIds.put(R.id.totalMemoryShared, 11);
+        sViewsWithIds.put(R.id.openNowLayout, 12);
+        sViewsWithIds.put(R.id.openNowIV, 13);
+        sViewsWithIds.put(R.id.isOpen, 14);
+        sViewsWithIds.put(R.id.tagLayout, 15);
+        sViewsWithIds.put(R.id.tagRV, 16);
+        sViewsWithIds.put(R.id.claimBtn, 17);
+        sViewsWithIds.put(R.id.details, 18);
+        sViewsWithIds.put(R.id.menuTitle, 19);
+        sViewsWithIds.put(R.id.menuImageRV, 20);
+        sViewsWithIds.put(R.id.voucherTitle, 21);
+        sViewsWithIds.put(R.id.voucherRV, 22);
+        sViewsWithIds.put(R.id.rating, 23);
+        sViewsWithIds.put(R.id.ratingOverlay, 24);
+        sViewsWithIds.put(R.id.saturdayToThursday, 25);
+        sViewsWithIds.put(R.id.friday, 26);
+        sViewsWithIds.put(R.id.specialitiesText, 27);
+        sViewsWithIds.put(R.id.specificationRV, 28);
+        sViewsWithIds.put(R.id.addressLayout, 29);
+        sViewsWithIds.put(R.id.cardView, 30);
+        sViewsWithIds.put(R.id.mapContainer, 31);
+        sViewsWithIds.put(R.id.address, 32);
+        sViewsWithIds.put(R.id.directionBtn, 33);
+        sViewsWithIds.put(R.id.reviewsText, 34);
+        sViewsWithIds.put(R.id.reviewRV, 35);
+        sViewsWithIds.put(R.id.seeAllReviewBtn, 36);
     }
     // views
     @NonNull

@@ -22,13 +22,13 @@ public class ListBuddieRequestBindingImpl extends ListBuddieRequestBinding  {
         // Each id maps to a slot in the bindings array. Slot 0 holds the root, so ids start at 1
         // and each must stay unique.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.name, 1);
-        sViewsWithIds.put(R.ViewIds.btnAccepted, 2);
-        sViewsWithIds.put(R.ViewIds.btnDeleted, 3);
-        sViewsWithIds.put(R.ViewIds.addFriend, 4);
-        sViewsWithIds.put(R.ViewIds.posButtonTv, 5);
-        sViewsWithIds.put(R.ViewIds.deleteFriendReq, 6);
-        sViewsWithIds.put(R.ViewIds.negButtonTv, 7);
+        sViewsWithIds.put(R.id.name, 1);
+        sViewsWithIds.put(R.id.btnAccepted, 2);
+        sViewsWithIds.put(R.id.btnDeleted, 3);
+        sViewsWithIds.put(R.id.addFriend, 4);
+        sViewsWithIds.put(R.id.posButtonTv, 5);
+        sViewsWithIds.put(R.id.deleteFriendReq, 6);
+        sViewsWithIds.put(R.id.negButtonTv, 7);
     }
     // views
     @NonNull

@@ -21,14 +21,14 @@ public class ListBuddiesBindingImpl extends ListBuddiesBinding  {
     static {
         // Slot 0 is reserved for the root, so ids run from 1 to 8 and each must be distinct.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.profile_pic, 1);
-        sViewsWithIds.put(R.ViewIds.name, 2);
-        sViewsWithIds.put(R.ViewIds.totalFriend, 3);
-        sViewsWithIds.put(R.ViewIds.addFriend, 4);
-        sViewsWithIds.put(R.ViewIds.btnAccept, 5);
-        sViewsWithIds.put(R.ViewIds.btnCancel, 6);
-        sViewsWithIds.put(R.ViewIds.removeFriend, 7);
-        sViewsWithIds.put(R.ViewIds.posButtonTv, 8);
+        sViewsWithIds.put(R.id.profile_pic, 1);
+        sViewsWithIds.put(R.id.name, 2);
+        sViewsWithIds.put(R.id.totalFriend, 3);
+        sViewsWithIds.put(R.id.addFriend, 4);
+        sViewsWithIds.put(R.id.btnAccept, 5);
+        sViewsWithIds.put(R.id.btnCancel, 6);
+        sViewsWithIds.put(R.id.removeFriend, 7);
+        sViewsWithIds.put(R.id.posButtonTv, 8);
     }
     // views
     @NonNull

@@ -20,9 +20,9 @@ public class ListCampaignBindingImpl extends ListCampaignBinding  {
     static {
         // Slot 0 is the root, so these ids use slots 1 to 3.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.title, 1);
-        sViewsWithIds.put(R.ViewIds.visit, 2);
-        sViewsWithIds.put(R.ViewIds.image, 3);
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.visit, 2);
+        sViewsWithIds.put(R.id.image, 3);
     }
 
     public ListCampaignBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

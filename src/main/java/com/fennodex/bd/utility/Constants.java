@@ -103,9 +103,9 @@ public class Constants {
     public static final String NEARBY_VOUCHER = "NEARBY_VOUCHER";
     public static final String CHECKED = "CHECKED";
     public static final String REFERRAL = "REFERRAL";
-    public static String ALL_FILE = "All_file";
+    public static String ALL_FILE = OfflineCache.ALL_FILE;
     public static String APP_CONFIG = "APP_CONFIG";
-    public static String NOTIFICATION = "NOTIFICATION";
+    public static String NOTIFICATION = OfflineCache.NOTIFICATION;
     public static String CAMPAIGN_NOTICE = "CAMPAIGN_NOTICE";
     public static String MY_FAVOURITE_MERCHANT = "MY_FAVOURITE_MERCHANT";
     public static String DEALS_IMAGE_SLIDER = "DEALS_IMAGE_SLIDER";

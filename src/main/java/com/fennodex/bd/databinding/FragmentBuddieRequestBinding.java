@@ -1,0 +1,56 @@
+package com.fennodex.bd.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.fennodex.bd.R;
+
+/**
+ * Binding for R.layout.fragment_buddie_request. Nothing reads a view of it, so it holds none.
+ */
+public abstract class FragmentBuddieRequestBinding extends ViewDataBinding {
+  protected FragmentBuddieRequestBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentBuddieRequestBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentBuddieRequestBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentBuddieRequestBinding>inflateInternal(inflater, R.layout.fragment_buddie_request, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentBuddieRequestBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentBuddieRequestBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentBuddieRequestBinding>inflateInternal(inflater, R.layout.fragment_buddie_request, null, false, component);
+  }
+
+  public static FragmentBuddieRequestBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentBuddieRequestBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentBuddieRequestBinding)bind(component, view, R.layout.fragment_buddie_request);
+  }
+}
