@@ -46,17 +46,7 @@ public class AndroidBuild {
             String name = aar.getFileName().toString().replaceAll("\\.aar$", "");
             Path into = target.resolve("aar").resolve(name);
             out.add(into);
-            if (Files.isDirectory(into)) continue;
-            if (jetify.contains(name)) {
-                Path jetified = target.resolve("jetified").resolve(name + ".aar");
-                Files.createDirectories(jetified.getParent());
-                Processor p = Processor.Companion.createProcessor3(ConfigParser.INSTANCE.loadDefaultConfig(),
-                        false, false, true, false, false, null);
-                p.transform2(Collections.singleton(new FileMapping(aar.toFile(), jetified.toFile())), true, false);
-                aar = jetified;
-            }
-            unzip(aar, into);
-            mendResources(into.resolve("res"));
+            if (!Files.isDirectory(into)) unpack(aar, name, into, jetify);
             List<Path> jars = new ArrayList<>();
             jars.add(into.resolve("classes.jar"));
             if (Files.isDirectory(into.resolve("libs")))
@@ -64,6 +54,19 @@ public class AndroidBuild {
             for (Path jar : jars) if (Files.isRegularFile(jar)) unzipClasses(jar, classes);
         }
         return out;
+    }
+
+    static void unpack(Path aar, String name, Path into, Set<String> jetify) throws Exception {
+        if (jetify.contains(name)) {
+            Path jetified = target.resolve("jetified").resolve(name + ".aar");
+            Files.createDirectories(jetified.getParent());
+            Processor p = Processor.Companion.createProcessor3(ConfigParser.INSTANCE.loadDefaultConfig(),
+                    false, false, true, false, false, null);
+            p.transform2(Collections.singleton(new FileMapping(aar.toFile(), jetified.toFile())), true, false);
+            aar = jetified;
+        }
+        unzip(aar, into);
+        mendResources(into.resolve("res"));
     }
 
     static void unzip(Path zip, Path into) throws IOException {

@@ -7,15 +7,15 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.fennodex.bd.utility.Constants;
 
 /**
  * Receives FCM messages; all display work happens in NotificationHandle, and an analytics event is
- * logged for every message.
+ * logged for every message. FCM hands its events to one service only, so this one also uploads
+ * each new token, through onNewToken of MyFirebaseTokenService.
  */
-public class MyFirebaseMessagingService extends FirebaseMessagingService {
+public class MyFirebaseMessagingService extends MyFirebaseTokenService {
     String CHANNEL_ID;
     private static final String NOTICE = "Notice";
     private static final String COMMENT = "Comment";

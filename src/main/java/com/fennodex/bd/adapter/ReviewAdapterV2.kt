@@ -3,6 +3,7 @@ package com.fennodex.bd.adapter
 import android.content.Context
 import android.content.Intent
 import android.graphics.Typeface
+import android.text.Spannable
 import android.text.SpannableString
 import android.text.method.LinkMovementMethod
 import android.text.style.StyleSpan

@@ -35,7 +35,7 @@ public abstract class ActivityCheckoutHappiMallBinding extends ViewDataBinding {
   @NonNull
   public final TextView fennodexPayableAmount;
 
-  @Nullable
+  @NonNull
   public final LoadingGenericLayoutBinding loadingLayout;
 
   @NonNull
