@@ -17,7 +17,7 @@ import com.fennodex.bd.ModelClass.Voucher;
 import com.fennodex.bd.ModelClass.happimall.ProductHappiMallModel;
 import com.fennodex.bd.R;
 import com.fennodex.bd.ViewModel.DealsViewModel;
-import com.fennodex.bd.adapter.ImageSliderSnapAdapter;
+import com.fennodex.bd.adapter.happimall.ProductImageSliderAdapter;
 import com.fennodex.bd.adapter.MerchantAdapterLarge;
 import com.fennodex.bd.adapter.MerchantAdapterSmall;
 import com.fennodex.bd.adapter.Voucher.TrendingVoucherAdapter;
@@ -227,7 +227,7 @@ public class NewDealFragment extends BaseFragment {
             dealBinding.bannerSlider.setHasFixedSize(true);
             dealBinding.bannerSlider.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
             // The click callback is empty, so tapping a banner does nothing.
-            ImageSliderSnapAdapter dealAdapter = new ImageSliderSnapAdapter(context, bannerImages, (item, id) -> {
+            ProductImageSliderAdapter dealAdapter = new ProductImageSliderAdapter(context, bannerImages, (item, id) -> {
 
             });
             dealBinding.bannerSlider.setAdapter(dealAdapter);

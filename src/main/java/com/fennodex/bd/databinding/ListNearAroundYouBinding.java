@@ -12,8 +12,24 @@ import androidx.databinding.ViewDataBinding;
 import com.fennodex.bd.R;
 
 public abstract class ListNearAroundYouBinding extends ViewDataBinding {
-  protected ListNearAroundYouBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView profilePic;
+
+  @NonNull
+  public final android.widget.TextView name;
+
+  @NonNull
+  public final android.widget.TextView tvLocation;
+
+  @NonNull
+  public final android.widget.TextView tvDiscount;
+
+  protected ListNearAroundYouBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView profilePic, android.widget.TextView name, android.widget.TextView tvLocation, android.widget.TextView tvDiscount) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.profilePic = profilePic;
+    this.name = name;
+    this.tvLocation = tvLocation;
+    this.tvDiscount = tvDiscount;
   }
 
   @NonNull

@@ -12,8 +12,12 @@ import androidx.databinding.ViewDataBinding;
 import com.fennodex.bd.R;
 
 public abstract class ListSpecificationBinding extends ViewDataBinding {
-  protected ListSpecificationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView name;
+
+  protected ListSpecificationBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView name) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.name = name;
   }
 
   @NonNull

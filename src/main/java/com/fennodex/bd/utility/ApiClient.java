@@ -1,6 +1,8 @@
 package com.fennodex.bd.utility;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.google.gson.Gson;
 
@@ -15,7 +17,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * Builds the one Retrofit client behind APIInterface. Its base URL is URLs.ROOT_URL_MAIN_LIVE on a
  * live build or when the live-URL flag is set, URLs.ROOT_URL_MAIN otherwise; the client is built
  * again when that choice changes. Every request carries the signed-in user's token, read at send
- * time, so a login or logout takes effect on the next request.
+ * time, so a login or logout takes effect on the next request. Call callbacks run on the main
+ * thread, as Retrofit does on Android.
  */
 public class ApiClient {
     private static Retrofit retrofit;
@@ -46,6 +49,7 @@ public class ApiClient {
             retrofit = new Retrofit.Builder()
                     .baseUrl(baseUrl)
                     .client(client)
+                    .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                     .addConverterFactory(GsonConverterFactory.create(new Gson()))
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .build();

@@ -232,7 +232,7 @@ public class WriteReview extends BaseActivity {
             return;
         }
         HashMap<String, String> map = new HashMap<>();
-        List<MultipartBody.Part> parts = new ArrayList<>();
+        ArrayList<MultipartBody.Part> parts = new ArrayList<>();
         ArrayList<File> files = new ArrayList<>();
         List<String> intArr = new ArrayList<>();
         String ids="";

@@ -16,7 +16,7 @@ import com.fennodex.bd.ModelClass.happimall.CategoryHappiMall
 import com.fennodex.bd.ModelClass.happimall.ProductHappiMallModel
 import com.fennodex.bd.R
 import com.fennodex.bd.ViewModel.HappiMallViewModel
-import com.fennodex.bd.adapter.ImageSliderSnapAdapter
+import com.fennodex.bd.adapter.happimall.ProductImageSliderAdapter
 import com.fennodex.bd.adapter.happimall.CategoryHappimallAdapter
 import com.fennodex.bd.adapter.happimall.ProductAdapter
 import com.fennodex.bd.adapter.happimall.ProductSmallViewAdapter
@@ -125,7 +125,7 @@ class HappiMallActivity : BaseActivity() {
         if (images.size == 0) return
         b.bannerSlider.setHasFixedSize(true)
         b.bannerSlider.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
-        val adapter = ImageSliderSnapAdapter(context, images) { pos, view ->
+        val adapter = ProductImageSliderAdapter(context, images) { pos, view ->
         }
         b.bannerSlider.adapter = adapter
         b.indicator.attachToRecyclerView(b.bannerSlider)

@@ -33,7 +33,7 @@ import com.fennodex.bd.ModelClass.happimall.ProductHappiMallModel;
 import com.fennodex.bd.R;
 import com.fennodex.bd.ViewModel.MainViewModel;
 import com.fennodex.bd.adapter.CategoryAdapter;
-import com.fennodex.bd.adapter.ImageSliderSnapAdapter;
+import com.fennodex.bd.adapter.happimall.ProductImageSliderAdapter;
 import com.fennodex.bd.adapter.MerchantAdapterLarge;
 import com.fennodex.bd.adapter.happimall.CampaignHappimallAdapter;
 import com.fennodex.bd.adapter.happimall.ProductSmallViewAdapter;
@@ -413,7 +413,7 @@ public class MainFragment extends BaseFragment {
         binding.bannerSlider.setHasFixedSize(true);
 
         binding.bannerSlider.setLayoutManager(new LinearLayoutManager(context,RecyclerView.HORIZONTAL,false));
-        ImageSliderSnapAdapter imageSliderSnapAdapter = new ImageSliderSnapAdapter(context, sliderImgUrls, (adapterPosition, data) -> {
+        ProductImageSliderAdapter imageSliderSnapAdapter = new ProductImageSliderAdapter(context, sliderImgUrls, (adapterPosition, data) -> {
         });
         binding.bannerSlider.setAdapter(imageSliderSnapAdapter);
         // The indicator follows the slider's scroll. slideBanner in BaseFragment gets the image
