@@ -364,9 +364,11 @@ public class BackendServer {
     }
 
     private Object updateInfo(Req r) {
-        if (r.get("first_name").isEmpty() || r.get("last_name").isEmpty())
+        // Checkout's "save as default" sends the address alone; the profile form sends the names.
+        boolean names = !r.p.containsKey("address") || r.p.containsKey("first_name") || r.p.containsKey("last_name");
+        if (names && (r.get("first_name").isEmpty() || r.get("last_name").isEmpty()))
             return refused("First and last name are needed");
-        setProfileFields(r.me, r);
+        if (names) setProfileFields(r.me, r);
         if (!r.get("address").isEmpty()) r.me.profile.addProperty("address", r.get("address"));
         if (r.p.containsKey("self_intro")) r.me.profile.addProperty("self_intro", r.get("self_intro"));
         r.me.profile.addProperty("is_new", false);

@@ -113,6 +113,13 @@ public class AppDriver extends ExternalResource {
         return out.toString();
     }
 
+    /** All visible texts of a view tree, such as a dialog's window, one per line. */
+    public static String texts(View root) {
+        StringBuilder out = new StringBuilder();
+        collect(root, out);
+        return out.toString();
+    }
+
     private static void collect(View view, StringBuilder out) {
         if (!view.isShown()) return;
         if (view instanceof TextView) out.append(((TextView) view).getText()).append('\n');

@@ -135,14 +135,15 @@ public class BaseActivityOld extends AppCompatActivity {
      * replaces the cache. Only status 200 counts as success here.
      */
     public void getWalletInfo() {
-        Wallet wallet = (Wallet) Constants.getOfflineSingle(context, Constants.WALLET);
-        walletInterface.setData(wallet);
+        // The cache holds the whole response, as WalletRepository saves it.
+        CommonResponseSingle<Wallet> cached = Constants.getOfflineSingle(context, Constants.WALLET);
+        walletInterface.setData(cached == null ? null : cached.getData());
         ApiClient.getAPIInterface(context).getWallet().enqueue(new Callback<CommonResponseSingle<Wallet>>() {
             @Override
             public void onResponse(Call<CommonResponseSingle<Wallet>> call, Response<CommonResponseSingle<Wallet>> response) {
                 if (response.code() == 200) {
                     walletInterface.setData(response.body().getData());
-                    Constants.saveOffline(context, Constants.WALLET, response.body().getData());
+                    Constants.saveOffline(context, Constants.WALLET, response.body());
                 } else {
                     Toast.makeText(BaseActivityOld.this, "Something Went Wrong..", Toast.LENGTH_SHORT).show();
                 }

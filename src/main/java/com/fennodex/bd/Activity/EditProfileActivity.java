@@ -328,9 +328,11 @@ public class EditProfileActivity extends BaseActivity {
                     isProfileUpdateDone = true;
                     checkUploadStatusAndExit();
                 } else {
+                    Constants.dissmissProcess();
                     showFailedToast(commonResponseSingle.getMessage());
                 }
             } else {
+                Constants.dissmissProcess();
                 showFailedToast(getString(R.string.something_went_wrong));
             }
         });

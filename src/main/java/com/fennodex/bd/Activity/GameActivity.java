@@ -101,7 +101,8 @@ public class GameActivity extends AppCompatActivity {
         timerTask= new TimerTask() {
             @Override
             public void run() {
-                binding.time.setText("Time: "+ time[0]);
+                int shown = time[0];
+                runOnUiThread(() -> binding.time.setText("Time: "+ shown));
                 if(time[0] ==1){
                     stop();
                     gameOver();

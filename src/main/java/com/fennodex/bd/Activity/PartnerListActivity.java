@@ -101,6 +101,7 @@ public class PartnerListActivity extends BaseActivityOld {
             public void onScroll(int dx, int dy) {
             }
         };
+        binding.mRecyclerView.clearOnScrollListeners();
         binding.mRecyclerView.addOnScrollListener(scrollListener);
 
 

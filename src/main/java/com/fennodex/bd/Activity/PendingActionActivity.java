@@ -42,8 +42,6 @@ public class PendingActionActivity extends BaseActivity {
         fragment.setArguments(bundle);
         if (page.equals("1")) {
             binding.tabLayout.getTabAt(1).select();
-        } else if (page.equals("2")) {
-            binding.tabLayout.getTabAt(2).select();
         }
     }
 

@@ -250,9 +250,8 @@ public class SearchActivity extends BaseActivity {
         }
         HashMap<String,String> map= new HashMap<>();
         map.put("q",binding.etSearch.getText().toString().trim());
-        // The value sent is the intent extra, not type.
         if(isVoucher||type.equals("voucher"))
-            map.put("hasVoucher",String.valueOf(isVoucher));
+            map.put("hasVoucher",String.valueOf(true));
 
          if(!ids.isEmpty()){
              map.put("category_id",ids);

@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.google.android.material.snackbar.Snackbar;
 import com.fennodex.bd.Activity.CashPoint.TransactionDetails;
 import com.fennodex.bd.Base.BaseActivity;
+import com.fennodex.bd.ModelClass.CommonResponseSingle;
 import com.fennodex.bd.ModelClass.ConfigModel;
 import com.fennodex.bd.ModelClass.UserProfile;
 import com.fennodex.bd.ModelClass.Wallet;
@@ -21,9 +22,14 @@ import com.fennodex.bd.ViewModel.TopUpViewModel;
 import com.fennodex.bd.databinding.ActivityTopUpBinding;
 import com.fennodex.bd.databinding.DialogMobileRechargeCheckoutBinding;
 import com.fennodex.bd.utility.Constants;
+import com.fennodex.bd.utility.ApiClient;
 import com.fennodex.bd.utility.OfflineCache;
 
 import java.util.HashMap;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Top-up screen: collects number, connection type, operator and amount, checks the wallet against
@@ -68,6 +74,19 @@ public class TopUpActivity extends BaseActivity {
         });
 
         userProfile = (UserProfile) OfflineCache.getOfflineSingle(Constants.USER_PROFILE);
+
+        // The points share and commission of a top-up come from the app config that
+        // confirmPunchesDialog reads from the cache.
+        ApiClient.getAPIInterface(context).getConfig().enqueue(new Callback<CommonResponseSingle<ConfigModel>>() {
+            @Override
+            public void onResponse(Call<CommonResponseSingle<ConfigModel>> call, Response<CommonResponseSingle<ConfigModel>> response) {
+                if (response.isSuccessful()) OfflineCache.saveOffline(OfflineCache.APP_CONFIG, response.body().getData());
+            }
+
+            @Override
+            public void onFailure(Call<CommonResponseSingle<ConfigModel>> call, Throwable t) {
+            }
+        });
 
         mobileNumber = getIntent().getStringExtra("number");
         name = getIntent().getStringExtra("name");

@@ -77,7 +77,7 @@ public class UserProfileActivity extends BaseActivityOld implements View.OnClick
         userId = getIntent().getStringExtra("id");
 
         // Hand over to the newer profile screen and close this one
-        Intent intent  = UserProfileV2Activity.init(context, userId);
+        Intent intent  = UserProfileV2Activity.init(context, userId != null ? userId : Constants.getUserId(context));
         startActivity(intent);
         // finish() only asks for the activity to close. onCreate keeps going, so userId, the
         // listeners and the tabs below are still set up.

@@ -177,7 +177,7 @@ class UserProfileV2Activity : BaseActivity() {
                 it != null -> {
                     if (it.isSuccess) {
                         @Suppress("UNCHECKED_CAST")
-                        datalist = it.data as ArrayList<Review>
+                        datalist.addAll(it.data as ArrayList<Review>)
                         populateData()
                     } else {
                         showFailedToast(it.message)

@@ -355,6 +355,7 @@ public class LoginActivity extends BaseActivity {
 
             @Override
             public void onFailure(Call<ModelResponsePOST<UserProfile>> call, Throwable t) {
+                Constants.dissmissProcess();
                 if (t.getMessage().contains("Unable to resolve host")) {
                     Constants.showNoInternetSnackbar(context, countryCodePicker);
                 } else {
@@ -405,6 +406,7 @@ public class LoginActivity extends BaseActivity {
     }
 
     private void signIn(String phone, final String password) {
+        final String typedPhone = phone;
         if (!Constants.isConnected(context)) {
             Constants.showNoInternetSnackbar(context, etPassword);
             return;
@@ -471,7 +473,7 @@ public class LoginActivity extends BaseActivity {
                     Constants.showNoInternetSnackbar(context, countryCodePicker);
                 } else {
                     if (t.getMessage().contains("timed out")) {
-                        signIn(finalPhone, password);
+                        signIn(typedPhone, password);
                     } else {
                         Toast.makeText(context, t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
                     }
@@ -592,6 +594,7 @@ public class LoginActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(Call<CommonResponseSingle<Object>> call, Throwable t) {
+                        Constants.dissmissProcess();
                         if (t.getMessage().contains("timed out")) {
                             checkMobileNumber(phone);
                         } else if (t instanceof IOException) {

@@ -59,12 +59,12 @@ public class MapsFragment extends Fragment implements OnMapReadyCallback {
         // helper. Older versions load ic_map_marker as a plain resource.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT_WATCH) {
             mMap.addMarker(new MarkerOptions()
-                    .position(sydney)
+                    .position(sydney).title(merchantName)
                     .icon(BitmapDescriptorFactory
                             .fromBitmap( Constants.getBitmapFromDrawablsRes(getContext(),
                                     R.drawable.map_marker)))).showInfoWindow();
         } else {
-            mMap.addMarker(new MarkerOptions().position(sydney).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_map_marker))).showInfoWindow();
+            mMap.addMarker(new MarkerOptions().position(sydney).title(merchantName).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_map_marker))).showInfoWindow();
         }
         mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(sydney, zoomLable));
 

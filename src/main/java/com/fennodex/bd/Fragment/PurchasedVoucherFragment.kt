@@ -53,7 +53,7 @@ class PurchasedVoucherFragment : BaseFragment() {
         initShimmer(b.loadingLayout.loadingShimmerLayout)
         // The shimmer started above is stopped only when a response arrives, whether it succeeded
         // or failed.
-        viewModel.allVoucher.observe(this, { array: CommonResponseArray<Any?> ->
+        viewModel.getAllVoucher(arguments?.getString("type")).observe(this, { array: CommonResponseArray<Any?> ->
             b.swipeContainer.isRefreshing = false
             stopShimmer()
             if (array.isSuccess) {

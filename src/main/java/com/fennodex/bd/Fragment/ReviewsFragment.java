@@ -106,6 +106,7 @@ public class ReviewsFragment extends BaseFragment {
                     reviewsBinding.swipeContainer.setEnabled(false);
             }
         };
+        reviewsBinding.mRecyclerView.clearOnScrollListeners();
         reviewsBinding.mRecyclerView.addOnScrollListener(endlessRecyclerViewScrollListener);
         reviewsBinding.mRecyclerView.setAdapter(adapter);
     }

@@ -106,11 +106,15 @@ public class VoucherRepository extends BaseRepository {
      * Unlike the trending list, the whole response is cached here, not just getData(). The
      * "ALL_VOUCHER" key must match in both places.
      */
-    public MutableLiveData<CommonResponseArray> getAllVoucher() {
+    public MutableLiveData<CommonResponseArray> getAllVoucher(String type) {
+        // "AllVouchers" lists every voucher; another type ("Bought") only those of that status,
+        // cached apart.
+        boolean all = "AllVouchers".equals(type);
+        String key = all ? "ALL_VOUCHER" : "ALL_VOUCHER_" + type;
         MutableLiveData<CommonResponseArray> liveData = new MutableLiveData<>();
-        getOfflineArray("ALL_VOUCHER", liveData);
+        getOfflineArray(key, liveData);
 
-        ApiClient.getApiClient().getAllPurcheshedVoucher()
+        (all ? ApiClient.getApiClient().getAllPurcheshedVoucher() : ApiClient.getApiClient().getPurcheshedVoucher(type))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SingleObserver<CommonResponseArray<Voucher>>() {
@@ -121,7 +125,7 @@ public class VoucherRepository extends BaseRepository {
 
                     @Override
                     public void onSuccess(CommonResponseArray<Voucher> response) {
-                        OfflineCache.saveOffline("ALL_VOUCHER", response);
+                        OfflineCache.saveOffline(key, response);
                         liveData.postValue(response);
                     }
 

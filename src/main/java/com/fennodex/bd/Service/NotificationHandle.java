@@ -177,7 +177,7 @@ public class NotificationHandle {
         // Tapping opens HomePage with nextActivity on top, so Back returns to HomePage.
         // FLAG_UPDATE_CURRENT replaces the extras of an existing PendingIntent with the same
         // request code.
-        PendingIntent pendingIntent = PendingIntent.getActivities(context, notificationId, new Intent[]{intent1, nextActivity}, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getActivities(context, notificationId, new Intent[]{intent1, nextActivity}, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context, CHANNEL_ID)
                 .setSmallIcon(R.drawable.notification_icon_small)

@@ -70,7 +70,7 @@ public class MainViewModel extends AndroidViewModel {
     public MutableLiveData<CommonResponseArray<BannerAdModel.Image>> getDeals(String parent) {
         MutableLiveData<CommonResponseArray<BannerAdModel.Image>> profile = new MutableLiveData<>();
         // Serve the cached slider images first, then refresh from the network
-        Observable.fromCallable(() -> (ArrayList<BannerAdModel>) OfflineCache.getOfflineSingle(Constants.DEALS_IMAGE_SLIDER))
+        Observable.fromCallable(() -> (ArrayList<BannerAdModel>) OfflineCache.getOfflineSingle(OfflineCache.WALLET_IMAGE_SLIDER))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<ArrayList<BannerAdModel>>() {
@@ -126,7 +126,7 @@ public class MainViewModel extends AndroidViewModel {
 
                         // The list is saved before it is posted, so the next call's cache read
                         // returns this same flattened list.
-                        OfflineCache.saveOffline(Constants.DEALS_IMAGE_SLIDER, arrayList);
+                        OfflineCache.saveOffline(OfflineCache.WALLET_IMAGE_SLIDER, arrayList);
                         CommonResponseArray response = new CommonResponseArray<>();
                         response.setData(arrayList);
                         response.setSuccess(true);

@@ -38,7 +38,7 @@ public class VoucherViewModel extends AndroidViewModel {
         return repository.cancelRedeem(id);
     }
 
-    public MutableLiveData<CommonResponseArray> getAllVoucher() {
-        return repository.getAllVoucher();
+    public MutableLiveData<CommonResponseArray> getAllVoucher(String type) {
+        return repository.getAllVoucher(type);
     }
 }

@@ -56,6 +56,7 @@ public class FavouriteMerchantAdapter extends RecyclerView.Adapter<FavouriteMerc
 
     @Override
     public void onBindViewHolder(@NonNull FavouriteMerchantAdapter.ViewHolder holder, int position) {
+        ListFavoriteBinding favoriteBinding = DataBindingUtil.getBinding(holder.itemView);
         // Only the first row shows the top notch. Every other row hides it, so the state set here
         // never carries over from an earlier row.
         if (position == 0) {

@@ -75,7 +75,7 @@ public class MerchantAdapterLarge extends RecyclerView.Adapter<MerchantAdapterLa
         if (profile.getMinVoucher().equals("0")) {
             binding.voucherInfo.setVisibility(View.GONE);
         } else {
-            binding.voucherInfo.setVisibility(View.GONE);
+            binding.voucherInfo.setVisibility(View.VISIBLE);
             binding.voucherInfo.setText("\u09f3" +
                     profile.getMinVoucher() + " discount voucher in next Visit");
         }

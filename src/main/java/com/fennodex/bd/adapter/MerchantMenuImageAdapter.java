@@ -48,6 +48,7 @@ public class MerchantMenuImageAdapter extends RecyclerView.Adapter<MerchantMenuI
 
     @Override
     public void onBindViewHolder(@NonNull MerchantMenuImageAdapter.ViewHolder holder, int position) {
+        ListMerchantMenuImageBinding menuImageBinding = DataBindingUtil.getBinding(holder.itemView);
         MerchantMenuImage image = dataList.get(position);
         try {
             // A failed image load is swallowed, so the row still binds.

@@ -53,6 +53,7 @@ public class PopularMerchantsAllCatAdapter extends RecyclerView.Adapter<PopularM
 
     @Override
     public void onBindViewHolder(final ViewHolder viewHolder, final int i) {
+        ListPopularMerchantByCatBinding binding = DataBindingUtil.getBinding(viewHolder.itemView);
         Category cat = dataList.get(i);
         binding.title.setText("Popular " + cat.getName());
         // Every bind starts a fresh request for this category.

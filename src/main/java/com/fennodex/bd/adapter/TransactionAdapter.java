@@ -55,9 +55,7 @@ public class TransactionAdapter extends RecyclerView.Adapter<TransactionAdapter.
         // The message is parsed as HTML, so markup in it is rendered rather than shown as text.
         itemBinding.details.setText(Html.fromHtml(transaction.getMessage()));
         itemBinding.time.setText(transaction.getCreatedAt());
-        // Only the integer part is compared, so zero, and any amount whose integer part is zero,
-        // falls into the debit branch.
-        if (transaction.getAmount().intValue() > 0) {
+        if (transaction.getAmount().doubleValue() > 0) {
             itemBinding.amount.setTextColor(context.getResources().getColor(R.color.green_color_app));
             itemBinding.amount.setText("+৳" + transaction.getAmount());
         } else {

@@ -751,12 +751,11 @@ public interface APIInterface {
     );
 
     /**
-     * The path must be a single segment. Retrofit encodes "/" as %2F and rejects "." or "..", so
-     * "product/top-selling" cannot be passed here.
+     * The path may hold several segments, such as "product/top-selling": it is not encoded.
      */
     @GET("mall/{path}")
     Single<CommonResponseArray<ProductHappiMallModel>> getHappiMallProducts(
-            @Path("path") String path,
+            @Path(value = "path", encoded = true) String path,
             @QueryMap HashMap<String, String> map
     );
 

@@ -210,9 +210,7 @@ public class BillClaimActivityV2 extends BaseActivity {
             @Override
             public void onTextChanged(CharSequence charSequence, int start, int before, int charCout) {
 
-                // charCout is the number of characters inserted by this edit, not the field
-                // length.
-                if(charCout==0)
+                if(charSequence.length()==0)
                     layoutBinding.inputError.setVisibility(View.VISIBLE);
                 else
                     layoutBinding.inputError.setVisibility(View.INVISIBLE);
@@ -280,7 +278,7 @@ public class BillClaimActivityV2 extends BaseActivity {
         params.put("amount", amount);
         params.put("public", "true");
         params.put("image_meta",billMetaData);
-        params.put("selfie_meta",selfieMetadata);
+        if (selfieMetadata != null) params.put("selfie_meta",selfieMetadata);
 
 
         RequestBody pickedImageBody = RequestBody.create(MediaType.parse("image/*"), billImageFile);

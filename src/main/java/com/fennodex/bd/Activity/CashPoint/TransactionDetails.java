@@ -46,8 +46,6 @@ public class TransactionDetails extends BaseActivity {
             binding.tabLayout.getTabAt(1).select();
         } else if(page.equals("2")){
             binding.tabLayout.getTabAt(2).select();
-        }else if(page.equals("3")){
-            binding.tabLayout.getTabAt(3).select();
         }
 
     }

@@ -116,7 +116,7 @@ public class SingleBillClaim extends BaseActivity {
     @Override
     public void onBackPressed() {
         // Ask for an app review only after a claim worth more than 9 points
-        if (billClaim != null && Integer.parseInt(billClaim.getDiscount()) > 9) {
+        if (billClaim != null && Float.parseFloat(billClaim.getDiscount()) > 9) {
             // A true result closes the screen as usual. A false result shows the review dialog and
             // keeps the screen open.
             if (mesureAndShowFennodexReview())

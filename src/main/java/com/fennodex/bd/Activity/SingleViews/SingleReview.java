@@ -396,11 +396,11 @@ public class SingleReview extends BaseActivity implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Uses the review loaded by getReview(). getSelfLike() is read after setLikes(...) has
-        // updated the count views. True gives the unselected look. False gives the selected look
+        // updated the count views. False gives the unselected look. True gives the selected look
         // and also resets bogus, so at most one of the two shows as selected.
         if (v.getId() == R.id.coolBtn) {
             review.setLikes(binding.list.cuntText1, binding.list.cuntText2, binding.list.cuntImg1, binding.list.cuntImg2);
-            if (review.getSelfLike()) {
+            if (!review.getSelfLike()) {
                 binding.list.coolImg.setImageResource(R.drawable.ic_cool_before_click);
                 binding.list.coolText.setTextColor(context.getResources().getColor(R.color.gray_app_color));
             } else {
@@ -416,7 +416,7 @@ public class SingleReview extends BaseActivity implements View.OnClickListener {
         } else if (v.getId() == R.id.bogusBtn) {
             // Mirror of the cool branch: selecting bogus resets the cool button's look.
             review.setDisLikes(binding.list.cuntText1, binding.list.cuntText2, binding.list.cuntImg1, binding.list.cuntImg2);
-            if (review.getSelfDislike()) {
+            if (!review.getSelfDislike()) {
                 binding.list.bogusImg.setImageResource(R.drawable.ic_bogus_before_click);
                 binding.list.bogusText.setTextColor(context.getResources().getColor(R.color.gray_app_color));
             } else {

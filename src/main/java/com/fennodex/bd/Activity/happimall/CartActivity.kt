@@ -89,8 +89,8 @@ class CartActivity : BaseActivity() {
                     dialog.dismiss()
                 }.setNegativeButton("Cancel") { dialog, which -> dialog.dismiss() }.create().show()
         }
-        // Every menu item is reported as handled here.
-        return true
+        // The Up arrow is handled by the base class, which closes the screen.
+        return super.onOptionsItemSelected(item)
     }
 
     private fun showCartList() {

@@ -76,6 +76,7 @@ class CheckoutActivityHappiMall : BaseActivity() {
         if (proceedPayment) {
             startActivity(OrderDetailsActivity.init(context, orderHappiMall.id))
             finish()
+            return
         }
 
         // On first start and on every later resume, the profile is reloaded and the order is

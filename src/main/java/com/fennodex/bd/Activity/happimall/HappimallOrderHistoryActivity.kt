@@ -79,8 +79,8 @@ class HappimallOrderHistoryActivity : BaseActivity() {
             EndlessRecyclerViewScrollListener(linearLayoutManager) {
             override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView) {
 
-                // A page is requested only while it stays within the limit held in totalPage,
-                // which starts at 1.
+                // A page is requested only while it stays within the last page of the latest
+                // response.
                 if ((page + 1) <= totalPage) getData((page + 1).toString())
 
 
@@ -104,9 +104,10 @@ class HappimallOrderHistoryActivity : BaseActivity() {
                     if (response != null) {
                         if (response.isSuccess) {
 
-                            // Each response replaces datalist instead of appending to it, so only
-                            // the most recent page is shown and clicked.
-                            datalist = response.data as ArrayList<OrderHappiMall>
+                            // Page 1 starts the list again, later pages are added to it.
+                            if (page == "1") datalist.clear()
+                            totalPage = response.lastPage
+                            datalist.addAll(response.data as ArrayList<OrderHappiMall>)
                             populateData()
                         } else {
                             showFailedToast(response.message)

@@ -58,7 +58,7 @@ class ReviewReactedPeopleListFragment : BaseFragment() {
         })
         b.recycleView.adapter = adapter
         initShimmer(b.loadingLayout.loadingShimmerLayout)
-        getData(reviewId)
+        getData("1")
         val scrollListener: EndlessRecyclerViewScrollListener =
             object : EndlessRecyclerViewScrollListener(mLayoutManager) {
                 override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView) {
@@ -79,7 +79,7 @@ class ReviewReactedPeopleListFragment : BaseFragment() {
         initShimmer(b.loadingLayout.loadingShimmerLayout)
         // Each call observes a new LiveData tied to this fragment's lifecycle, so every page load
         // adds its own observer.
-        viewModel.getRxReactionGivenPeople(page,type)
+        viewModel.getRxReactionGivenPeople(reviewId,type)
             .observe(this, object : Observer<CommonResponseArray<Any>> {
                 override fun onChanged(it: CommonResponseArray<Any>?) {
                     // The shimmer stops on every outcome: success, server failure or a null

@@ -92,6 +92,7 @@ public class CampaignNotificationFragment extends BaseFragment {
             }
         };
 
+        binding.mRecyclerView.clearOnScrollListeners();
         binding.mRecyclerView.addOnScrollListener(scrollListener);
     }
 

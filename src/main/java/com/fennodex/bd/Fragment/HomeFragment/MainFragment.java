@@ -165,7 +165,8 @@ public class MainFragment extends BaseFragment {
 
     private void getLocation(){
         // Each location emission stores the coordinates and reloads nearby merchants from page 1,
-        // which replaces the list the offline load filled.
+        // which replaces the list the offline load filled. A refresh replaces the observer.
+        viewModel.getLocation().removeObservers(this);
         viewModel.getLocation().observe(this, ipResponseCommonResponseSingle -> {
             LocationFromIp data = viewModel.getLocation().getValue();
             lat=data.getLatitude();

@@ -73,8 +73,8 @@ class NotificationFragment : BaseFragment() {
             override fun onClick(position: Int, viewID: Int) {
                 val notification: Notification = notifications[position]
                 makeNotificaionOld(notification)
-                val notificationType: String = notification.type
-                val postId: String = notification.postId
+                val notificationType: String? = notification.type
+                val postId: String? = notification.postId
                 val intent = NotificationClickIntentHandler.getIntentByType(
                     context,
                     notificationType,
@@ -97,6 +97,7 @@ class NotificationFragment : BaseFragment() {
 
                 override fun onScroll(dx: Int, dy: Int) {}
             }
+        b!!.mRecyclerView.clearOnScrollListeners()
         b!!.mRecyclerView.addOnScrollListener(scrollListener)
     }
 

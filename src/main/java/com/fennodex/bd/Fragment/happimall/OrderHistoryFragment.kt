@@ -65,8 +65,8 @@ class OrderHistoryFragment : BaseFragment() {
 
             override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView) {
 
-                // The next page is requested only while it does not pass totalPage. While
-                // totalPage is 0, no further page is requested.
+                // The next page is requested only while it does not pass totalPage, the last
+                // page of the latest response.
                 if (page + 1 <= totalPage) {
                     getData(((page + 1).toString()))
                 }
@@ -82,9 +82,11 @@ class OrderHistoryFragment : BaseFragment() {
             stopShimmer()
             if (it != null) {
                 if (it.isSuccess) {
-                    // Each successful response replaces datalist with its own list. populateData
+                    // Page 1 starts the list again, later pages are added to it. populateData
                     // then hands that list to the adapter and the empty-state check.
-                    datalist = it.data as ArrayList<OrderHappiMall>
+                    if (page == "1") datalist.clear()
+                    totalPage = it.lastPage
+                    datalist.addAll(it.data as ArrayList<OrderHappiMall>)
                     populateData()
                 } else {
                     showFailedToast(it.message)

@@ -69,6 +69,7 @@ public class BuyVoucherAdapter extends RecyclerView.Adapter<BuyVoucherAdapter.Vi
     public void onBindViewHolder(@NonNull ViewHolder viewHolder, final int i) {
 
         Voucher voucher = dataList.get(i);
+        ListBuyVoucherBinding buyVoucherBinding = DataBindingUtil.getBinding(viewHolder.itemView);
         buyVoucherBinding.voucherPriceDetails.setText("৳ " + voucher.getValue());
         buyVoucherBinding.name.setText(voucher.getName());
 
@@ -147,7 +148,7 @@ public class BuyVoucherAdapter extends RecyclerView.Adapter<BuyVoucherAdapter.Vi
         private void confirmPunchesDialog() {
             Voucher voucher = dataList.get(getAdapterPosition());
             if (wallet.getBalance().intValue() < (voucher.getPrice())) {
-                Snackbar.make(buyVoucherBinding.buyButton, "You do not have enough balance to buy this voucher", 2000).show();
+                Snackbar.make(buyButton, "You do not have enough balance to buy this voucher", 2000).show();
             } else {
                 final Dialog dialog = new Dialog(context, R.style.DialogTheme);
                 dialog.setContentView(R.layout.dialog_confirm_checkout_voucher);
@@ -200,11 +201,11 @@ public class BuyVoucherAdapter extends RecyclerView.Adapter<BuyVoucherAdapter.Vi
             call.enqueue(new Callback<CommonResponseSingle<Voucher>>() {
                 @Override
                 public void onResponse(Call<CommonResponseSingle<Voucher>> call, final Response<CommonResponseSingle<Voucher>> response) {
+                    Constants.dissmissProcess();
                     // Only 2xx replies have their body's hasError flag read.
                     if (response.code() > 199 && response.code() < 300) {
 
                         if (!response.body().isHasError()) {
-                            Constants.dissmissProcess();
                             // On success the purchased list opens and the host is finished, so the
                             // context must be an Activity.
                             context.startActivity(new Intent(context, PurchasedVoucher.class));
@@ -226,6 +227,7 @@ public class BuyVoucherAdapter extends RecyclerView.Adapter<BuyVoucherAdapter.Vi
 
                 @Override
                 public void onFailure(Call<CommonResponseSingle<Voucher>> call, Throwable t) {
+                    Constants.dissmissProcess();
                     // The message checks come before the IOException check because host-resolution
                     // and timeout failures are themselves IOExceptions. A timeout reissues the
                     // same purchase.

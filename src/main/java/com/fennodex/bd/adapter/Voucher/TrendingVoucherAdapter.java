@@ -47,6 +47,7 @@ public class TrendingVoucherAdapter extends RecyclerView.Adapter<TrendingVoucher
     @Override
     public void onBindViewHolder(@NonNull ViewHolder viewHolder, final int i) {
         Voucher voucher = dataList.get(i);
+        ListTrendingVoucherBinding trendingVoucherBinding = DataBindingUtil.getBinding(viewHolder.itemView);
         // Every voucher must carry a merchant, because its name and both pictures are read from
         // it.
         MerchantProfile merchant = dataList.get(i).getMerchant();

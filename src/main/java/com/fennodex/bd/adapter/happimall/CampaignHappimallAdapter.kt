@@ -42,7 +42,7 @@ class CampaignHappimallAdapter(private val context: Context, private var dataLis
                 Intent(context, HappiMallCampaignActivity::class.java)
                         .putExtra("INTEND_TITLE", item.title)
                         .putExtra("INTEND_OBJECT", item as Serializable)
-                        .putExtra("INTEND_PATH", "/campaign/" + item.id + "/products")
+                        .putExtra("INTEND_PATH", "campaign/" + item.id + "/products")
         )}
     }
 
