@@ -27,6 +27,7 @@ import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
@@ -68,7 +69,7 @@ public class BackendServer {
         String password, fcmToken, referredBy;
         double balance, lifetime;
         boolean codeChanged;
-        final Set<String> favourites = new LinkedHashSet<>();
+        final Set<String> favourites = new LinkedHashSet<>(), socialIds = new LinkedHashSet<>();
         final List<JsonObject> codes = new ArrayList<>();
 
         String id() {
@@ -191,8 +192,8 @@ public class BackendServer {
         // Account
         route("GET", "api/v1/user/check", false, this::checkPhone);
         route("POST", "api/v1/user/login", false, this::login);
-        route("POST", "api/v1/user/google/login", false, r -> socialLogin("Google"));
-        route("POST", "api/v1/user/facebook/login", false, r -> socialLogin("Facebook"));
+        route("POST", "api/v1/user/google/login", false, r -> socialLogin(r, "Google"));
+        route("POST", "api/v1/user/facebook/login", false, r -> socialLogin(r, "Facebook"));
         route("POST", "api/v1/user/new", false, this::signUp);
         route("POST", "api/v1/user/forgot-password", false, this::forgotPassword);
         route("POST", "api/v1/user/change-password", true, this::changePassword);
@@ -305,9 +306,46 @@ public class BackendServer {
         return posted(signedIn(a), "Logged in");
     }
 
-    /** The sign-in services' tokens can't be verified here, so these logins are refused. */
-    private Object socialLogin(String service) {
-        throw new Fail(210, service + " sign-in can't be verified by this server, log in with your phone number");
+    /**
+     * Google or Facebook sign-in with the SDK's token ("access_token": Google's ID token, or
+     * Facebook's access token beside the picture URL that carries the Facebook id). A real backend
+     * verifies the token with Google's or Facebook's servers; they can't be reached from here, so
+     * the token is trusted unverified: the ID token's claims are read as they stand, and the
+     * Facebook id is taken from the picture URL (the token itself when none is sent). The user is
+     * found by that id or by e-mail, else a new account is created, marked new.
+     */
+    private Object socialLogin(Req r, String service) {
+        String token = r.get("access_token");
+        JsonObject claims = new JsonObject();
+        if (service.equals("Google")) {
+            String[] jwt = token.split("\\.");
+            if (jwt.length < 2) throw new Fail(210, "The Google sign-in token can't be read");
+            claims = JsonParser.parseString(new String(Base64.getUrlDecoder().decode(jwt[1]), StandardCharsets.UTF_8)).getAsJsonObject();
+        } else {
+            if (token.isEmpty()) throw new Fail(210, "The Facebook sign-in sent no token");
+            Matcher m = Pattern.compile("graph\\.facebook\\.com/([^/?]+)/picture").matcher(r.get("profile_picture"));
+            claims.addProperty("sub", m.find() ? m.group(1) : token);
+            claims.addProperty("picture", r.get("profile_picture"));
+        }
+        String key = service + ":" + str(claims, "sub"), email = str(claims, "email");
+        Account a = accounts.stream().filter(x -> x.socialIds.contains(key)
+                || !email.isEmpty() && str(x.profile, "email").equalsIgnoreCase(email)).findFirst().orElse(null);
+        if (a == null) {
+            a = new Account();
+            a.profile = new JsonObject();
+            a.profile.addProperty("id", newId());
+            a.profile.addProperty("name", str(claims, "name"));
+            a.profile.addProperty("first_name", str(claims, "given_name"));
+            a.profile.addProperty("last_name", str(claims, "family_name"));
+            a.profile.addProperty("email", email);
+            a.profile.addProperty("profile_picture", str(claims, "picture"));
+            a.profile.addProperty("is_new", true);
+            a.profile.addProperty("created_at", isoNow());
+            a.password = UUID.randomUUID().toString();
+            accounts.add(a);
+        }
+        a.socialIds.add(key);
+        return posted(signedIn(a), "Logged in");
     }
 
     private Object signUp(Req r) {

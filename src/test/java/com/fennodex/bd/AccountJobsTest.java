@@ -328,4 +328,25 @@ public class AccountJobsTest {
             await(() -> dialogTexts().contains("Version 68 is out"));
         }
     }
+
+    @Test
+    public void googleSignInFromTheSdksAnswerLogsInANewUserAndOpensTheProfileForm() throws Exception {
+        LoginActivity login = launch(LoginActivity.class);
+        login.findViewById(R.id.sign_in_button).performClick();
+        Intent chooser = nextStarted();
+        // The SDK's answer: the account, with its ID token (a JWT whose claims the stand-in reads),
+        // built from the JSON form that the SDK itself stores accounts in.
+        java.util.Base64.Encoder b64 = java.util.Base64.getUrlEncoder().withoutPadding();
+        String idToken = b64.encodeToString("{\"alg\":\"RS256\"}".getBytes()) + "." + b64.encodeToString(("{\"sub\":\"4711\","
+                + "\"email\":\"nusrat@example.com\",\"name\":\"Nusrat Jahan\",\"given_name\":\"Nusrat\",\"family_name\":\"Jahan\"}").getBytes()) + ".sig";
+        com.google.android.gms.auth.api.signin.GoogleSignInAccount account = com.google.android.gms.auth.api.signin.GoogleSignInAccount.zab(
+                "{\"id\":\"4711\",\"tokenId\":\"" + idToken + "\",\"email\":\"nusrat@example.com\",\"expirationTime\":\"4102444800\","
+                        + "\"obfuscatedIdentifier\":\"4711\",\"grantedScopes\":[\"email\"]}");
+        shadowOf(login).receiveResult(chooser, Activity.RESULT_OK, new Intent().putExtra("googleSignInAccount", account));
+        Intent next = nextStarted();
+        assertEquals(EditProfileActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(Constants.getLogingStage(app()));
+        Activity form = open(next);
+        await(() -> texts(form).contains("nusrat@example.com") && texts(form).contains("Jahan"));
+    }
 }

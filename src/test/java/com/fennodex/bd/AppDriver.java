@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +21,8 @@ import com.fennodex.bd.utility.URLs;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -104,6 +107,40 @@ public class AppDriver extends ExternalResource {
         ((EditText) login.findViewById(R.id.etPassword)).setText(password);
         login.login(login.findViewById(R.id.etPassword));
         return nextStarted();
+    }
+
+    /** Grants the permissions that the app's picture pickers ask for. */
+    public static void grantPictures() {
+        shadowOf(app()).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                "android.permission.READ_MEDIA_IMAGES");
+    }
+
+    /**
+     * Picks a new picture in TedImagePicker, as the user would, for the screen that opened it
+     * (after TedPermission's screens, the app's and the picker's); multi answers startMultiImage.
+     * The picture lies where a device keeps them (storage/emulated), as WriteReview expects.
+     */
+    public static File pickImage(boolean multi) throws Exception {
+        File file = new File(app().getCacheDir(), "storage/emulated/0/picked-" + System.nanoTime() + ".png");
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            android.graphics.Bitmap.createBitmap(20, 20, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent next = nextStarted();
+        while (next.getComponent().getClassName().endsWith("TedPermissionActivity")) {
+            open(next);
+            next = nextStarted();
+        }
+        Activity proxy = open(next);
+        Intent picker = shadowOf(proxy).getNextStartedActivityForResult().intent;
+        Intent answer = multi ? new Intent().putParcelableArrayListExtra("EXTRA_SELECTED_URI_LIST",
+                new java.util.ArrayList<>(java.util.List.of(Uri.fromFile(file))))
+                : new Intent().putExtra("EXTRA_SELECTED_URI", Uri.fromFile(file));
+        shadowOf(proxy).receiveResult(picker, Activity.RESULT_OK, answer);
+        settle(300);
+        return file;
     }
 
     /** All visible texts of a screen, one per line. */

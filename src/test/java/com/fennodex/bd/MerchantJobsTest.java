@@ -40,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
@@ -136,7 +137,9 @@ public class MerchantJobsTest {
     }
 
     @Test
-    public void writeAReview() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void writeAReview() throws Exception {
+        AppDriver.grantPictures();
         logIn(PHONE, PASSWORD);
         MerchantActivity page = launch(MerchantActivity.class, MerchantActivity.getIntent(app(), "3"));
         await(() -> texts(page).contains("Deshi Threads"));
@@ -144,12 +147,17 @@ public class MerchantJobsTest {
         Activity write = open(started("WriteReview"));
         ((SimpleRatingBar) write.findViewById(R.id.rating)).setRating(4);
         ((EditText) write.findViewById(R.id.review)).setText("Good handloom sarees");
+        write.findViewById(R.id.addImage).performClick();
+        String photo = AppDriver.pickImage(true).getName();
         write.findViewById(R.id.btnSubmit).performClick();
         await(write::isFinishing);
         JsonObject review = reviews("merchant_id=3").get(0).getAsJsonObject();
         assertEquals("Good handloom sarees", review.get("body").getAsString());
         assertEquals("4.0", review.get("rating").getAsString());
         assertEquals("1", review.get("customer_id").getAsString());
+        JsonArray images = review.getAsJsonArray("images");
+        assertEquals(1, images.size());
+        assertTrue(images.toString(), images.get(0).getAsJsonObject().get("image_url").getAsString().endsWith(photo));
     }
 
     @Test

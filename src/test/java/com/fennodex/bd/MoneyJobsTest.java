@@ -13,7 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -37,8 +36,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.function.Supplier;
 
 import okhttp3.OkHttpClient;
@@ -135,31 +132,6 @@ public class MoneyJobsTest {
         }
     }
 
-    /** Picks a picture in TedImagePicker, as the user would, for the screen that opened it. */
-    private static void pickImage() throws Exception {
-        File file = new File(AppDriver.app().getCacheDir(), "picked-" + System.nanoTime() + ".png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            android.graphics.Bitmap.createBitmap(20, 20, android.graphics.Bitmap.Config.ARGB_8888)
-                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-        }
-        Intent next = nextStarted();
-        if (next.getComponent().getClassName().endsWith("TedPermissionActivity")) {
-            open(next);
-            next = nextStarted();
-        }
-        Activity proxy = open(next);
-        Intent picker = shadowOf(proxy).getNextStartedActivityForResult().intent;
-        shadowOf(proxy).receiveResult(picker, Activity.RESULT_OK,
-                new Intent().putExtra("EXTRA_SELECTED_URI", Uri.fromFile(file)));
-        settle(300);
-    }
-
-    private static void grantPictures() {
-        shadowOf(AppDriver.app()).grantPermissions(android.Manifest.permission.CAMERA,
-                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                "android.permission.READ_MEDIA_IMAGES");
-    }
-
     // ------------------------------------------------------------------ the jobs
 
     @Test
@@ -174,7 +146,7 @@ public class MoneyJobsTest {
 
     @Test
     public void claimCashBackSendsTheBillAndOffersAReview() throws Exception {
-        grantPictures();
+        AppDriver.grantPictures();
         Activity select = fromHome(R.id.billClaim);
         tapRow(select.findViewById(R.id.recyclerView), "Swift Ride", 0);
         Activity claim = open(nextStarted());
@@ -185,7 +157,7 @@ public class MoneyJobsTest {
         open(nextStarted()); // the permission screen, which finds the permissions granted
         awaitText(MoneyJobsTest::dialogTexts, "Take a clear photo of the whole bill");
         tapInDialog("Got it");
-        pickImage();
+        AppDriver.pickImage(false);
         claim.findViewById(R.id.submit).performClick();
         awaitText(() -> dialogTexts() + texts(claim), "Write a review");
         String bills = get("api/v1/user/bills");
