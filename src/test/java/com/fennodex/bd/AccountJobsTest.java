@@ -49,17 +49,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.ServerSocket;
+import java.util.Date;
 import java.util.List;
 
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
+
+import org.json.JSONObject;
 
 /** The account jobs of issue 7, from the start through the app's screens against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -348,5 +355,65 @@ public class AccountJobsTest {
         assertTrue(Constants.getLogingStage(app()));
         Activity form = open(next);
         await(() -> texts(form).contains("nusrat@example.com") && texts(form).contains("Jahan"));
+    }
+
+    /**
+     * Facebook's Graph server, which is not rebuilt: a request's executeAsync is answered on the
+     * main thread as the server would, with the test's profile for "me" (an error for anything
+     * else, or when the test gives no profile).
+     */
+    @Implements(com.facebook.GraphRequest.class)
+    public static class ShadowGraphServer {
+        static JSONObject me;
+        @RealObject
+        com.facebook.GraphRequest request;
+
+        @Implementation
+        protected com.facebook.GraphRequestAsyncTask executeAsync() {
+            com.facebook.GraphResponse response = me != null && "me".equals(request.getGraphPath())
+                    ? new com.facebook.GraphResponse(request, null, me.toString(), me)
+                    : new com.facebook.GraphResponse(request, null, new com.facebook.FacebookRequestError(190, "OAuthException", "Invalid OAuth access token"));
+            if (request.getCallback() != null)
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> request.getCallback().onCompleted(response));
+            return new com.facebook.GraphRequestAsyncTask(request);
+        }
+    }
+
+    /** Taps "Continue with Facebook" and gives the SDK's login answer, a token for Facebook user 10158, to the button's launcher. */
+    private static LoginActivity facebookSignIn(JSONObject profile) {
+        ShadowGraphServer.me = profile;
+        com.facebook.login.LoginManager.getInstance().logOut(); // the SDK keeps its token in memory across tests
+        LoginActivity login = launch(LoginActivity.class);
+        login.findViewById(R.id.login_button).performClick();
+        Intent facebook = nextStarted();
+        assertEquals(com.facebook.FacebookActivity.class.getName(), facebook.getComponent().getClassName());
+        com.facebook.login.LoginClient.Request request = facebook.getBundleExtra(com.facebook.login.LoginFragment.REQUEST_KEY)
+                .getParcelable(com.facebook.login.LoginFragment.EXTRA_REQUEST);
+        com.facebook.AccessToken token = new com.facebook.AccessToken("fb-token-10158", com.facebook.FacebookSdk.getApplicationId(), "10158",
+                request.getPermissions(), null, null, com.facebook.AccessTokenSource.FACEBOOK_APPLICATION_WEB,
+                new Date(System.currentTimeMillis() + 3_600_000), new Date(), null);
+        shadowOf(login).receiveResult(facebook, Activity.RESULT_OK, new Intent().putExtra(
+                com.facebook.login.LoginFragment.RESULT_KEY, com.facebook.login.LoginClient.Result.createTokenResult(request, token)));
+        return login;
+    }
+
+    @Test
+    @Config(shadows = ShadowGraphServer.class)
+    public void facebookSignInFromTheSdksAnswerLogsInANewUserWithTheGraphProfile() throws Exception {
+        facebookSignIn(new JSONObject("{\"id\":\"10158\",\"name\":\"Rafiq Islam\",\"email\":\"rafiq@example.com\"}"));
+        Intent next = nextStarted();
+        assertEquals(EditProfileActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(Constants.getLogingStage(app()));
+        com.fennodex.bd.ModelClass.UserProfile user = (com.fennodex.bd.ModelClass.UserProfile) next.getSerializableExtra("obj");
+        assertTrue(user.getProfilePicture().contains("graph.facebook.com/10158/picture"));
+    }
+
+    @Test
+    @Config(shadows = ShadowGraphServer.class)
+    public void facebookSignInWithNoProfileFromTheGraphLeavesTheUserLoggedOut() {
+        facebookSignIn(null);
+        await(() -> "Something went wrong, try again".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(app()).getNextStartedActivity());
+        assertFalse(Constants.getLogingStage(app()));
     }
 }

@@ -142,7 +142,7 @@ public class LoginActivity extends BaseActivity {
             }
         });
 
-        LoginManager.getInstance().registerCallback(callbackManager,
+        loginButton.registerCallback(callbackManager,
                 new FacebookCallback<LoginResult>() {
                     @Override
                     public void onSuccess(LoginResult loginResult) {
