@@ -380,7 +380,7 @@ public class AccountJobsTest {
     }
 
     /** Taps "Continue with Facebook" and gives the SDK's login answer, a token for Facebook user 10158, to the button's launcher. */
-    private static LoginActivity facebookSignIn(JSONObject profile) {
+    private static void facebookSignIn(JSONObject profile) {
         ShadowGraphServer.me = profile;
         com.facebook.login.LoginManager.getInstance().logOut(); // the SDK keeps its token in memory across tests
         LoginActivity login = launch(LoginActivity.class);
@@ -394,7 +394,6 @@ public class AccountJobsTest {
                 new Date(System.currentTimeMillis() + 3_600_000), new Date(), null);
         shadowOf(login).receiveResult(facebook, Activity.RESULT_OK, new Intent().putExtra(
                 com.facebook.login.LoginFragment.RESULT_KEY, com.facebook.login.LoginClient.Result.createTokenResult(request, token)));
-        return login;
     }
 
     @Test
