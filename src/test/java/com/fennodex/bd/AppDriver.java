@@ -27,6 +27,8 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Test helper: starts the backend stand-in and points the app at it (as a JUnit rule), launches
@@ -43,10 +45,14 @@ public class AppDriver extends ExternalResource {
         backend = BackendServer.start();
         URLs.ROOT_URL_MAIN = backend.baseUrl();
         URLs.ROOT_URL_MAIN_LIVE = backend.baseUrl();
+        // One io thread: a screen's cached list answers before the request queued after it, as on
+        // a device, and never overwrites the fresh answer on a slow machine.
+        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.single());
     }
 
     @Override
     protected void after() {
+        RxJavaPlugins.reset();
         backend.stop();
     }
 

@@ -332,6 +332,7 @@ public class MerchantJobsTest {
         SingleReview single = launch(SingleReview.class, new Intent(app(), SingleReview.class).putExtra("id", "91"));
         await(() -> texts(single).contains("The best kacchi in Gulshan."));
         single.findViewById(R.id.coolBtn).performClick();
+        await(() -> http("GET", "api/v1/user/reviews/91", myToken(), null).getAsJsonObject("data").get("self_like").getAsBoolean());
         single.findViewById(R.id.bogusBtn).performClick();
         await(() -> {
             JsonObject r = http("GET", "api/v1/user/reviews/91", myToken(), null).getAsJsonObject("data");
