@@ -273,9 +273,8 @@ public class MerchantJobsTest {
         MerchantActivity page = launch(MerchantActivity.class, MerchantActivity.getIntent(app(), "4"));
         await(() -> texts(page).contains("Close Now"));
         assertFalse(page.findViewById(R.id.specificationRV).isShown());
-        assertFalse(page.findViewById(R.id.reviewRV).isShown());
         assertFalse(page.findViewById(R.id.seeAllReviewBtn).isShown());
-        assertFalse(page.findViewById(R.id.menuImageRV).isShown());
+        await(() -> !page.findViewById(R.id.reviewRV).isShown() && !page.findViewById(R.id.menuImageRV).isShown());
         await(() -> texts(page).contains("Tk 300 grocery voucher"));
     }
 
