@@ -24,6 +24,9 @@ import org.robolectric.Robolectric;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
@@ -39,6 +42,7 @@ public class AppDriver extends ExternalResource {
     public static final String PHONE = "01711000001", PASSWORD = "password1";
 
     public BackendServer backend;
+    private final ExecutorService io = Executors.newSingleThreadExecutor();
 
     @Override
     protected void before() throws Throwable {
@@ -47,12 +51,19 @@ public class AppDriver extends ExternalResource {
         URLs.ROOT_URL_MAIN_LIVE = backend.baseUrl();
         // One io thread: a screen's cached list answers before the request queued after it, as on
         // a device, and never overwrites the fresh answer on a slow machine.
-        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.single());
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.from(io));
     }
 
     @Override
     protected void after() {
+        // The test's pending requests end against the backend, before the test ends.
         RxJavaPlugins.reset();
+        io.shutdown();
+        try {
+            io.awaitTermination(10, TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
         backend.stop();
     }
 
