@@ -121,9 +121,11 @@ public class AndroidBuild {
                 "--output-text-symbols", target.toString(), "-S", base.resolve("src/main/res").toString()));
         for (Path lib : libs) {
             Path res = lib.resolve("res");
-            if (Files.isDirectory(res) && Files.list(res).findAny().isPresent()) {
-                cmd.add("-S");
-                cmd.add(res.toString());
+            if (Files.isDirectory(res)) try (var entries = Files.list(res)) {
+                if (entries.findAny().isPresent()) {
+                    cmd.add("-S");
+                    cmd.add(res.toString());
+                }
             }
         }
         Files.createDirectories(gen);
