@@ -151,7 +151,7 @@ public class BaseActivityOld extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<CommonResponseSingle<Wallet>> call, Throwable t) {
-                String message = t.getMessage();
+                String message = String.valueOf(t.getMessage());
                 // The timeout check comes before the IOException check because timeouts are
                 // usually IOExceptions and would otherwise get the connection toast. Retries have
                 // no limit, and each retry delivers the cached wallet again.
@@ -196,7 +196,7 @@ public class BaseActivityOld extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<CommonResponseArray<MerchantProfile>> call, Throwable t) {
-                String message = t.getMessage();
+                String message = String.valueOf(t.getMessage());
                 // Same order as the wallet call: unresolved host stays silent, a timeout retries
                 // without limit, other IOExceptions get the connection toast.
                 if (message.contains("Unable to resolve host")) {
