@@ -243,10 +243,10 @@ public class ReferralCodeActivity extends BaseActivity {
 
                 // Errors are told apart by the exception message text. A message containing "timed
                 // out" reissues the same request, with no limit on attempts.
-                if (t.getMessage().contains("Unable to resolve host")) {
+                if (String.valueOf(t.getMessage()).contains("Unable to resolve host")) {
                     Toast.makeText(context, "Connect to the internet", Toast.LENGTH_SHORT).show();
 
-                } else if (t.getMessage().contains("timed out")) {
+                } else if (String.valueOf(t.getMessage()).contains("timed out")) {
                     editReferCode(referCode);
                 } else if (t instanceof IOException) {
                     Toast.makeText(context, "Please check your internet connection", Toast.LENGTH_SHORT).show();
@@ -364,9 +364,9 @@ public class ReferralCodeActivity extends BaseActivity {
             @Override
             public void onFailure(@NonNull Call<CommonResponseSingle<ReferralCode>> call, @NonNull Throwable t) {
                 Constants.dissmissProcess();
-                if (t.getMessage().contains("Unable to resolve host")) {
+                if (String.valueOf(t.getMessage()).contains("Unable to resolve host")) {
                     Constants.showNoInternetSnackbar(context, binding.applyReferral);
-                } else if (t.getMessage().contains("timed out")) {
+                } else if (String.valueOf(t.getMessage()).contains("timed out")) {
                     getReferral();
                 } else if (t instanceof IOException) {
                     Toast.makeText(context, "Please check your internet connection", Toast.LENGTH_SHORT).show();
@@ -526,10 +526,10 @@ public class ReferralCodeActivity extends BaseActivity {
             public void onFailure(Call<CommonResponseSingle> call, Throwable t) {
                 Constants.dissmissProcess();
 
-                if (t.getMessage().contains("Unable to resolve host")) {
+                if (String.valueOf(t.getMessage()).contains("Unable to resolve host")) {
                     Toast.makeText(context, "Connect to the internet", Toast.LENGTH_SHORT).show();
 
-                } else if (t.getMessage().contains("timed out")) {
+                } else if (String.valueOf(t.getMessage()).contains("timed out")) {
                     // A timeout retries the same call without limit, and the dialog stays open
                     // meanwhile.
                     applyReferralCode(context, referCode, dialog, applyReferral);
