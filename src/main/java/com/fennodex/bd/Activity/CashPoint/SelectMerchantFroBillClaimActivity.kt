@@ -64,7 +64,7 @@ class SelectMerchantFroBillClaimActivity : BaseActivity() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Flat header while the list is at the top, raised once it scrolls
             b.recyclerView.setOnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
-                if (scrollY == 0) {
+                if (b.recyclerView.computeVerticalScrollOffset() == 0) {
                     b.header.elevation = 0f
                 } else {
                     b.header.elevation = 10f
@@ -185,6 +185,7 @@ class SelectMerchantFroBillClaimActivity : BaseActivity() {
         initShimmer(b.loadingLayout.loadingShimmerLayout)
         getData("1")
 
+        b.recyclerView.clearOnScrollListeners()
         b.recyclerView.addOnScrollListener(object : EndlessRecyclerViewScrollListener(layoutManager) {
             override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView) {
                 // The next request is page + 1, and it is skipped once it would pass the last page
