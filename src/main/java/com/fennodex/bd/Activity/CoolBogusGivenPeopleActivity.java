@@ -57,6 +57,9 @@ public class CoolBogusGivenPeopleActivity extends BaseActivity {
             TextView tvLeft = tab1.getCustomView().findViewById(R.id.tvOnLeft);
             tvLeft.setVisibility(View.VISIBLE);
             tvLeft.setText(String.valueOf(review.getDislikes()));
+            if (binding.tabLayout.getTabCount() == 0) {
+                tvLeft.setTextColor(getResources().getColor(R.color.cool_bogus_selected_color));
+            }
             tab = "bogus";
             img.setImageResource(R.drawable.ic_bogus_after_click);
             binding.tabLayout.addTab(tab1);
