@@ -230,7 +230,7 @@ public class EditProfileActivity extends BaseActivity {
         // there is no birthday or it fails to parse.
         minDateC.set(Calendar.YEAR, calendar.get(Calendar.YEAR) - 13);
 
-        if (!userProfile.getBirthday().isEmpty()) {
+        if (userProfile.getBirthday() != null && !userProfile.getBirthday().isEmpty()) {
             try {
                 int year = Integer.parseInt(userProfile.getBirthday().split("-")[2]);
                 int month = Integer.parseInt(userProfile.getBirthday().split("-")[1]);
@@ -346,11 +346,16 @@ public class EditProfileActivity extends BaseActivity {
 
         viewModel.uploadProfilePic(image).observe(this, commonResponseSingle -> {
             if (commonResponseSingle != null) {
-                // Marks the upload done for any non-null response, failed or not, unlike
-                // updateProfile, which needs isSuccess.
-                isProfilePicDone = true;
-                checkUploadStatusAndExit();
+                // Like updateProfile, marks the upload done only when isSuccess is set.
+                if (commonResponseSingle.isSuccess()) {
+                    isProfilePicDone = true;
+                    checkUploadStatusAndExit();
+                } else {
+                    Constants.dissmissProcess();
+                    showFailedToast(commonResponseSingle.getMessage());
+                }
             } else {
+                Constants.dissmissProcess();
                 showFailedToast(getString(R.string.something_went_wrong));
             }
         });
@@ -364,9 +369,15 @@ public class EditProfileActivity extends BaseActivity {
 
         viewModel.uploadCoverPhoto(image).observe(this, commonResponseSingle -> {
             if (commonResponseSingle != null) {
-                isCoverPhotoDone = true;
-                checkUploadStatusAndExit();
+                if (commonResponseSingle.isSuccess()) {
+                    isCoverPhotoDone = true;
+                    checkUploadStatusAndExit();
+                } else {
+                    Constants.dissmissProcess();
+                    showFailedToast(commonResponseSingle.getMessage());
+                }
             } else {
+                Constants.dissmissProcess();
                 showFailedToast(getString(R.string.something_went_wrong));
             }
         });
@@ -472,6 +483,7 @@ public class EditProfileActivity extends BaseActivity {
                 handleImageCrop(result.getUri());
             } else if (resultCode == com.theartofdev.edmodo.cropper.CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
                 Exception error = result.getError();
+                showFailedToast(getString(R.string.something_went_wrong));
             }
         }
     }
