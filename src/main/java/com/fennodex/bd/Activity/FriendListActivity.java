@@ -108,9 +108,9 @@ public class FriendListActivity extends AppCompatActivity {
                    // Failures are sorted by their message text. A failed host lookup shows the
                    // no-internet snackbar. A timeout sends a new request at once, and every
                    // further timeout does the same.
-                   if(t.getMessage().contains("Unable to resolve host")){
+                   if(t.getMessage()!=null && t.getMessage().contains("Unable to resolve host")){
                          Constants.showNoInternetSnackbar(context,binding.noItemLayout);
-                   }else if(t.getMessage().contains("timed out")){
+                   }else if(t.getMessage()!=null && t.getMessage().contains("timed out")){
                          getFriendList();
                    }else{
                        // Other I/O errors are reported as connectivity problems. Anything else
