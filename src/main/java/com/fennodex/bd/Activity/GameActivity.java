@@ -104,8 +104,13 @@ public class GameActivity extends AppCompatActivity {
                 int shown = time[0];
                 runOnUiThread(() -> binding.time.setText("Time: "+ shown));
                 if(time[0] ==1){
-                    stop();
-                    gameOver();
+                    final TimerTask self = this;
+                    cancel();
+                    runOnUiThread(() -> {
+                        if (timerTask != self) return;
+                        stop();
+                        gameOver();
+                    });
                 }
                 time[0]++;
             }
@@ -164,8 +169,7 @@ public class GameActivity extends AppCompatActivity {
     }
 
     private void gameOver() {
-        // gameOver is also reached from the Timer thread, so the view changes are posted to the UI
-        // thread.
+        // The view changes are posted to the UI thread.
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
