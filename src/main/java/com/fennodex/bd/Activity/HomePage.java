@@ -63,6 +63,7 @@ public class HomePage extends BaseActivity {
     private TextView notificationBadge;
     private boolean isAtNearby;
     private double lat,lan;
+    private LocationTracker locationTracker;
 
     Fragment mainFragment;
 
@@ -247,7 +248,7 @@ public class HomePage extends BaseActivity {
 
             @Override
             public void onFailure(Call<CommonResponseArray<Notification>> call,Throwable t) {
-                if(t.getMessage().contains("Unable to resolve host")){
+                if(t.getMessage()!=null && t.getMessage().contains("Unable to resolve host")){
                     Constants.showNoInternetSnackbar(context,binding.cardView3);
                 }
             }
@@ -359,7 +360,9 @@ public class HomePage extends BaseActivity {
     }
 
     private void getLocation() {
+        if(locationTracker!=null) locationTracker.stopListening(true);
         LocationTracker tracker = new LocationTracker();
+        locationTracker = tracker;
         tracker.addListener(new LocationTracker.Listener() {
             @Override
             public void onLocationFound(@NonNull Location location) {
@@ -486,5 +489,11 @@ public class HomePage extends BaseActivity {
             Constants.REQUESTED_FOR_GPS = false;
             getLocation();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if(locationTracker!=null) locationTracker.stopListening(true);
+        super.onDestroy();
     }
 }
