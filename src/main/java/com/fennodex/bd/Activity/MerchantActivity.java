@@ -134,7 +134,8 @@ public class MerchantActivity extends BaseActivity {
 
             @Override
             public void onFailure(Call<ModelResponsePOST<Object>> call, Throwable t) {
-
+                merchantProfile.setFavorite(true);
+                favouriteView();
             }
         });
     }
@@ -153,7 +154,8 @@ public class MerchantActivity extends BaseActivity {
 
             @Override
             public void onFailure(Call<ModelResponsePOST<Object>> call, Throwable t) {
-
+                merchantProfile.setFavorite(false);
+                favouriteView();
             }
         });
     }
@@ -196,6 +198,8 @@ public class MerchantActivity extends BaseActivity {
             binding.reviewsText.setVisibility(View.GONE);
             return;
         }
+        binding.reviewRV.setVisibility(View.VISIBLE);
+        binding.reviewsText.setVisibility(View.VISIBLE);
 
         for (int i = 0; i < reviews.size(); i++) {
             if (reviews.get(i).getUserId().equals(Constants.getUserId(context))) {
@@ -242,6 +246,7 @@ public class MerchantActivity extends BaseActivity {
                     showFailedToast(merchantMenuImageArrayCommonResponseArray.getMessage());
                 }
             } else {
+                binding.swipeContainer.setRefreshing(false);
                 showFailedToast(getString(R.string.something_went_wrong));
             }
         });
@@ -344,6 +349,7 @@ public class MerchantActivity extends BaseActivity {
             FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(context);
             binding.tagRV.setLayoutManager(layoutManager);
             binding.tagRV.setAdapter(simpleTextAdapter);
+            binding.tagLayout.setVisibility(View.VISIBLE);
         } else {
             binding.tagLayout.setVisibility(View.GONE);
         }
@@ -358,6 +364,8 @@ public class MerchantActivity extends BaseActivity {
             binding.specificationRV.setLayoutManager(layoutManager);
             MerchantSpecificationAdapter adapter = new MerchantSpecificationAdapter(context, merchantProfile.getSpecialities());
             binding.specificationRV.setAdapter(adapter);
+            binding.specialitiesText.setVisibility(View.VISIBLE);
+            binding.specificationRV.setVisibility(View.VISIBLE);
         }
 
         loadMap();
