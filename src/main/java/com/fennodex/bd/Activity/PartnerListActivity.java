@@ -118,10 +118,12 @@ public class PartnerListActivity extends BaseActivityOld {
     }
 
     public void getMerchantList(final String number) {
+        final ArrayList<MerchantProfile> requestList = merchantProfiles;
 
         ApiClient.getAPIInterface(context).getAllMerchantByCat(catagoryId, number).enqueue(new Callback<CommonResponseArray<MerchantProfile>>() {
             @Override
             public void onResponse(Call<CommonResponseArray<MerchantProfile>> call, Response<CommonResponseArray<MerchantProfile>> response) {
+                if (requestList != merchantProfiles) return;
                 stopShimmer();
                 binding.swipeContainer.setRefreshing(false);
                 // Each successful page is appended to merchantProfiles, and the whole accumulated
@@ -152,13 +154,16 @@ public class PartnerListActivity extends BaseActivityOld {
 
             @Override
             public void onFailure(Call<CommonResponseArray<MerchantProfile>> call, Throwable t) {
+                if (requestList != merchantProfiles) return;
+                stopShimmer();
                 binding.swipeContainer.setRefreshing(false);
-                Log.d(context.getClass().getName(), t.getLocalizedMessage());
+                Log.d(context.getClass().getName(), String.valueOf(t.getLocalizedMessage()));
+                String message = t.getMessage() != null ? t.getMessage() : "";
                 // A timeout retries the same page at once, with no retry limit. An unresolved host
                 // shows the no-internet snackbar, and other failures only show a toast.
-                if (t.getMessage().contains("Unable to resolve host")) {
+                if (message.contains("Unable to resolve host")) {
                     Constants.showNoInternetSnackbar(context, binding.noItemLayout);
-                } else if (t.getMessage().contains("timed out")) {
+                } else if (message.contains("timed out")) {
                     getMerchantList(number);
                 } else if (t instanceof IOException) {
                     Toast.makeText(context, "Please check your internet connection", Toast.LENGTH_SHORT).show();
