@@ -125,9 +125,9 @@ public class ReviewCommentActivity extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // The button appears for any non-empty text, including only spaces. The body is
-                // trimmed when sent, so such a comment goes out with an empty body.
-                if (s.length() > 0) {
+                // The button appears only for text that is not blank once trimmed, as the body is
+                // trimmed when sent.
+                if (s.toString().trim().length() > 0) {
                     binding.btnSubmit.setVisibility(View.VISIBLE);
                 } else {
                     binding.btnSubmit.setVisibility(View.GONE);
@@ -206,7 +206,7 @@ public class ReviewCommentActivity extends AppCompatActivity {
                     ViewCompat.setNestedScrollingEnabled(binding.mRecyclerView, false);
 
                 } else if (response.code() > 399 && response.code() < 500) {
-
+                    binding.loadingProgress.setVisibility(View.GONE);
                     try {
                         Snackbar.make(binding.mRecyclerView, "Sorry Something went wrong", 3000)
                                 .setAction("Try Again", new View.OnClickListener() {
@@ -230,9 +230,9 @@ public class ReviewCommentActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<CommonResponseArray<Comment>> call, Throwable t) {
-                if (t.getMessage().contains("Unable to resolve host")) {
+                if (t.getMessage() != null && t.getMessage().contains("Unable to resolve host")) {
                     Constants.showNoInternetSnackbar(context, binding.mRecyclerView);
-                } else if (t.getMessage().contains("timed out")) {
+                } else if (t.getMessage() != null && t.getMessage().contains("timed out")) {
                     // A timeout retries at once, with no retry limit.
                     getCommentList();
                 } else if (t instanceof IOException) {
@@ -253,9 +253,9 @@ public class ReviewCommentActivity extends AppCompatActivity {
     private void submitComment() {
 
         UserProfile userProfile = (UserProfile) Constants.getOfflineSingle(context, Constants.USER_PROFILE);
+        // The local copy uses the untrimmed text, while the server receives the trimmed text.
+        final Comment comment = userProfile == null ? null : new Comment(userProfile.getName(), userProfile.getId(), binding.etComment.getText().toString(), userProfile.getProfilePicture());
         if (userProfile != null) {
-            // The local copy uses the untrimmed text, while the server receives the trimmed text.
-            Comment comment = new Comment(userProfile.getName(), userProfile.getId(), binding.etComment.getText().toString(), userProfile.getProfilePicture());
             comments.add(comment);
             CommentAdapter adapter = new CommentAdapter(context, comments);
             binding.mRecyclerView.setAdapter(adapter);
@@ -276,6 +276,7 @@ public class ReviewCommentActivity extends AppCompatActivity {
                 if (response.code() >= 200 && response.code() < 300) {
                     getCommentList();
                 } else {
+                    removeLocalComment(comment);
                     Toast.makeText(context, "Something went wrong", Toast.LENGTH_SHORT).show();
                 }
 
@@ -286,17 +287,26 @@ public class ReviewCommentActivity extends AppCompatActivity {
                 Constants.dissmissProcess();
 
                 if (t.getMessage().contains("Unable to resolve host")) {
+                    removeLocalComment(comment);
                     Constants.showNoInternetSnackbar(context, binding.etComment);
                 } else if (t.getMessage().contains("timed out")) {
                     // The input field is already cleared, so resend the same request
                     call.clone().enqueue(this);
                 } else if (t instanceof IOException) {
+                    removeLocalComment(comment);
                     Toast.makeText(context, "Please check your internet connection", Toast.LENGTH_SHORT).show();
                 } else {
+                    removeLocalComment(comment);
                     Toast.makeText(context, "Something went wrong, try again", Toast.LENGTH_SHORT).show();
                 }
             }
         });
+    }
+
+    private void removeLocalComment(Comment comment) {
+        if (comment != null && comments.remove(comment)) {
+            binding.mRecyclerView.setAdapter(new CommentAdapter(context, comments));
+        }
     }
 
 
