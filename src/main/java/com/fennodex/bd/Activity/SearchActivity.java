@@ -51,6 +51,7 @@ public class SearchActivity extends BaseActivity {
     private ArrayList<MerchantProfile> searchList;
     private ArrayList<Category> categories;
     private int lastPage;
+    private int searchGeneration;
     boolean called = false;
     boolean isVoucher;
     String type="all";
@@ -145,6 +146,7 @@ public class SearchActivity extends BaseActivity {
             public void run() {
                 InputMethodManager imm = (InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.showSoftInput(binding.etSearch, InputMethodManager.SHOW_IMPLICIT);
+                timer.cancel();
             }
         }, 200);
         int[] scrollPosition = {0};
@@ -239,7 +241,8 @@ public class SearchActivity extends BaseActivity {
         // Page "1" starts a new result set, so earlier pages are dropped. Later pages append to
         // the list.
         if(page.equals("1"))
-            searchList.clear();
+            searchGeneration++;
+        final int generation = searchGeneration;
         String ids= new String();
         for (Category category: categories
              ) {
@@ -257,12 +260,15 @@ public class SearchActivity extends BaseActivity {
              map.put("category_id",ids);
          }
         map.put("page",page);
-        // Every call observes a new LiveData, and each successful response is appended to
-        // searchList before redisplay.
+        // Every call observes a new LiveData, and each successful response of the latest search
+        // is appended to searchList before redisplay.
         viewModel.searchMerchant(map).observe(this, popularResponse -> {
+            if (generation != searchGeneration) return;
             if (popularResponse != null) {
                 if (popularResponse.isSuccess()) {
                     lastPage=popularResponse.getLastPage();
+                    if(page.equals("1"))
+                        searchList.clear();
                     searchList.addAll(popularResponse.getData());
                     populateToView(searchList);
                 } else {
