@@ -50,6 +50,7 @@ public class SingleBillClaim extends BaseActivity {
         getSingleBillClaim();
 
         binding.buyVoucher.setOnClickListener(view -> {
+            if (billClaim == null) return;
             Constants.sendEventTOFirebase(context, "buy_voucher_form_success_bill_claim");
             Intent intent = new Intent(context, BuyVoucher.class);
             intent.putExtra("id", billClaim.getMerchantProfile().getId());
@@ -102,6 +103,7 @@ public class SingleBillClaim extends BaseActivity {
 
 
     public void writeReview() {
+        if (billClaim == null) return;
         Constants.sendEventTOFirebase(context, "write_review_form_success_bill_claim");
         Intent intent = new Intent(context, WriteReview.class);
         // Only the merchant's name and id are copied into a new MerchantProfile for the review
