@@ -111,9 +111,9 @@ public class SingleReview extends BaseActivity implements View.OnClickListener {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                // Any character, including only spaces, shows the submit button; submitComment()
+                // Any character other than spaces shows the submit button; submitComment()
                 // trims the text before sending it.
-                if (charSequence.length() > 0) {
+                if (charSequence.toString().trim().length() > 0) {
                     binding.btnSubmit.setVisibility(View.VISIBLE);
                 } else {
                     binding.btnSubmit.setVisibility(View.GONE);
@@ -179,6 +179,7 @@ public class SingleReview extends BaseActivity implements View.OnClickListener {
             @Override
             public void onChanged(CommonResponseSingle<Review> res) {
                 stopShimmer();
+                binding.swipeContainer.setRefreshing(false);
                 if (res.isSuccess()) {
                     review = res.getData();
                     populateData();
@@ -316,15 +317,21 @@ public class SingleReview extends BaseActivity implements View.OnClickListener {
                 if (review.getImages().size() > 3) {
                     binding.list.morePhotosTV.setVisibility(View.VISIBLE);
                     binding.list.morePhotosTV.setText(".." + (review.getImages().size() - 3) + " more photos");
+                } else {
+                    binding.list.morePhotosTV.setVisibility(View.GONE);
                 }
                 if (review.getImages().size() > 2) {
                     binding.list.image3layout.setVisibility(View.VISIBLE);
                     Constants.loadImage(binding.list.image3, review.getImages().get(2).getImageUrl());
+                } else {
+                    binding.list.image3layout.setVisibility(View.GONE);
                 }
                 if (review.getImages().size() > 1) {
                     binding.list.image23layout.setVisibility(View.VISIBLE);
                     Constants.loadImage(binding.list.image2, review.getImages().get(1).getImageUrl());
 
+                } else {
+                    binding.list.image23layout.setVisibility(View.GONE);
                 }
                 Constants.loadImage(binding.list.image1, review.getImages().get(0).getImageUrl());
             } else {
@@ -397,7 +404,11 @@ public class SingleReview extends BaseActivity implements View.OnClickListener {
     public void onClick(View v) {
         // Uses the review loaded by getReview(). getSelfLike() is read after setLikes(...) has
         // updated the count views. False gives the unselected look. True gives the selected look
-        // and also resets bogus, so at most one of the two shows as selected.
+        // and also resets bogus, so at most one of the two shows as selected. Taps before the
+        // review has loaded do nothing.
+        if (review == null) {
+            return;
+        }
         if (v.getId() == R.id.coolBtn) {
             review.setLikes(binding.list.cuntText1, binding.list.cuntText2, binding.list.cuntImg1, binding.list.cuntImg2);
             if (!review.getSelfLike()) {
@@ -488,9 +499,9 @@ public class SingleReview extends BaseActivity implements View.OnClickListener {
                 // Both message checks must stay ahead of the IOException branch: the lookup
                 // failure and the timeout both arrive as IOException subclasses, so that branch
                 // would otherwise swallow them. A timeout starts the same request again at once.
-                if (t.getMessage().contains("Unable to resolve host")) {
+                if (String.valueOf(t.getMessage()).contains("Unable to resolve host")) {
                     showNoInternetSnackbar(context, binding.mRecyclerView);
-                } else if (t.getMessage().contains("timed out")) {
+                } else if (String.valueOf(t.getMessage()).contains("timed out")) {
                     getCommentList();
                 } else if (t instanceof IOException) {
                     Toast.makeText(context, "Please check your internet connection", Toast.LENGTH_SHORT).show();
@@ -545,7 +556,7 @@ public class SingleReview extends BaseActivity implements View.OnClickListener {
                 if (t.getMessage().contains("Unable to resolve host")) {
                     showNoInternetSnackbar(context, binding.etComment);
                 } else if (t.getMessage().contains("timed out")) {
-                    submitComment();
+                    call.clone().enqueue(this);
                 } else if (t instanceof IOException) {
                     Toast.makeText(context, "Please check your internet connection", Toast.LENGTH_SHORT).show();
                 } else {
