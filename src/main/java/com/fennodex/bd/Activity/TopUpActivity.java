@@ -238,6 +238,11 @@ public class TopUpActivity extends BaseActivity {
 
         amount = binding.amount.getText().toString();
         ConfigModel configModel = (ConfigModel) OfflineCache.getOfflineSingle(OfflineCache.APP_CONFIG);
+        if(configModel == null){
+            Snackbar.make(binding.getRoot(),"Please wait a moment and try again", 2000)
+                    .show();
+            return;
+        }
 
         // Wallet cost is the amount times the configured payable share, cut to an int. For
         // example, 50 with a share of 0.9 gives 45.
@@ -280,7 +285,10 @@ public class TopUpActivity extends BaseActivity {
         else
             Constants.loadUserProfilePic(cashOutCheckoutLayout.image,photoUri);
 
-        cashOutCheckoutLayout.confirmBtn.setOnClickListener(v -> rechargeMobile());
+        cashOutCheckoutLayout.confirmBtn.setOnClickListener(v -> {
+            dialog.dismiss();
+            rechargeMobile();
+        });
 
         cashOutCheckoutLayout.closeBtn.setOnClickListener(v -> dialog.dismiss());
 
