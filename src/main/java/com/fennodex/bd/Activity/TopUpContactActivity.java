@@ -131,21 +131,24 @@ public class TopUpContactActivity extends BaseActivityOld {
         // Contacts are read off the main thread. Your own entry is inserted at index 0 so it
         // always comes first.
         new Thread(() -> {
-            contacts = (ArrayList<ContactModel>) getContacts();
+            ArrayList<ContactModel> loaded = (ArrayList<ContactModel>) getContacts();
             ContactModel me = new ContactModel();
             me.name = userProfile.getName();
             me.mobileNumber = Constants.getUserPhone(context);
             me.photo = userProfile.getProfilePicture();
             me.isMyNumber = true;
-            contacts.add(0,me);
+            loaded.add(0,me);
 
-            populateRecycleView(contacts);
+            runOnUiThread(() -> {
+                contacts = loaded;
+                populateRecycleView(contacts);
+            });
         }).start();
 
     }
 
     /**
-     * Called from the worker thread too, so view work is posted to the UI thread. A fresh adapter
+     * View work is posted to the UI thread. A fresh adapter
      * is built on each call. An empty list shows the no-results layout.
      */
     private void populateRecycleView(ArrayList<ContactModel> con) {
@@ -159,8 +162,10 @@ public class TopUpContactActivity extends BaseActivityOld {
                 binding.recyclerView.setLayoutManager(verticalLayoutManager);
                 ContactsAdapter cvAdapter = new ContactsAdapter(context, con);
                 binding.recyclerView.setAdapter(cvAdapter);
-            }else
+            }else {
                 binding.noSearchFoundLayout.setVisibility(View.VISIBLE);
+                binding.recyclerView.setVisibility(View.GONE);
+            }
         });
     }
 
