@@ -268,7 +268,7 @@ public class UserProfileActivity extends BaseActivityOld implements View.OnClick
             }
         }
 
-        if (userProfile.getAddress().isEmpty()) {
+        if (userProfile.getAddress() == null || userProfile.getAddress().isEmpty()) {
             if (Constants.getUserId(context).equals(userProfile.getId())) {
                 binding.tvLocation.setText("Set");
                 binding.locationLayout.setOnClickListener(this);
