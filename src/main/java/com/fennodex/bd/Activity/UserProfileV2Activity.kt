@@ -160,6 +160,7 @@ class UserProfileV2Activity : BaseActivity() {
 
                 override fun onScroll(dx: Int, dy: Int) {}
             }
+        b.recycleView.clearOnScrollListeners()
         b.recycleView.addOnScrollListener(scrollListener)
     }
 
