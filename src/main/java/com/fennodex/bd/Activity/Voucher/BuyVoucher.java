@@ -63,9 +63,9 @@ public class BuyVoucher extends BaseActivity {
         getVouchers();
         binding.termsAndConditionSaction.setOnClickListener(view -> {
             if (binding.termsAndConditionLayout.getVisibility() == View.GONE) {
+                TransitionManager.beginDelayedTransition(binding.container);
                 binding.termsAndConditionLayout.setVisibility(View.VISIBLE);
                 binding.arrow.setImageResource(R.drawable.ic_arrow_up_black);
-                TransitionManager.beginDelayedTransition(binding.container);
             } else {
                 // Starting the transition before hiding the layout lets the collapse animate.
                 TransitionManager.beginDelayedTransition(binding.container);
@@ -103,9 +103,9 @@ public class BuyVoucher extends BaseActivity {
             public void onFailure(@NonNull Call<CommonResponseArray<Voucher>> call, @NonNull Throwable t) {
                 // Failures are sorted by message text. Other IOExceptions get the connection
                 // toast, and anything else gets the generic one.
-                if (t.getMessage().contains("Unable to resolve host")) {
+                if (t.getMessage() != null && t.getMessage().contains("Unable to resolve host")) {
                     Constants.showNoInternetSnackbar(context, binding.scrollView);
-                } else if (t.getMessage().contains("timed out")) {
+                } else if (t.getMessage() != null && t.getMessage().contains("timed out")) {
                     // Retry the request after a timeout
                     getVouchers();
                 } else if (t instanceof IOException) {
