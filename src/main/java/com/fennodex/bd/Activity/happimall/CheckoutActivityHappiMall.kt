@@ -40,6 +40,7 @@ class CheckoutActivityHappiMall : BaseActivity() {
     private var adapter: OrderedProductAdapter? = null
     private var hasDigitalProduct = false
     lateinit var orderHappiMall: OrderHappiMall
+    private var userInfoShown = false
 
     override fun getLayoutResourceFile(): Int {
         return R.layout.activity_checkout_happi_mall
@@ -79,9 +80,12 @@ class CheckoutActivityHappiMall : BaseActivity() {
             return
         }
 
-        // On first start and on every later resume, the profile is reloaded and the order is
-        // recalculated.
-        showUserInfo()
+        // The profile is loaded on first start only, so edited details survive a resume; the
+        // order is recalculated on every resume.
+        if (!userInfoShown) {
+            showUserInfo()
+            userInfoShown = true
+        }
         calculateOrder()
     }
 
@@ -93,7 +97,7 @@ class CheckoutActivityHappiMall : BaseActivity() {
         b.phoneNumber.text = userProfile.phoneNo
         shippingArea = SharedPref.getString(SharedPref.Key.SHIPPING_AREA)
 
-        // The email view is shown and cleared on every resume while a digital product is present.
+        // The email view is shown and cleared when the profile is loaded while a digital product is present.
         if (hasDigitalProduct) {
             b.emailAddress.visibility = View.VISIBLE
             b.emailAddress.text = ""
