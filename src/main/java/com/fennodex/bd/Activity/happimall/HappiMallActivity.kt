@@ -143,6 +143,7 @@ class HappiMallActivity : BaseActivity() {
         categoryAdapter = CategoryHappimallAdapter(context, categoryList)
         b.categoryRV.adapter = categoryAdapter
         getCategory("1")
+        b.categoryRV.clearOnScrollListeners()
         b.categoryRV.addOnScrollListener(object :
             EndlessRecyclerViewScrollListener(linearLayoutManager) {
             override fun onScroll(dx: Int, dy: Int) {
@@ -226,6 +227,7 @@ class HappiMallActivity : BaseActivity() {
         viewModel.getHappiMallProducts(map).observe(this) {
             // The refresh spinner stops on every response, including a null or failed one.
             b.swipeRefreshLayout.isRefreshing = false
+            b.progressBar.visibility = View.GONE
             it?.let {
                 if (it.isSuccess) {
                     // A fresh first page replaces both the shown list and the cache, so a refresh
