@@ -39,6 +39,7 @@ class HappiMallProductActivity : BaseActivity() {
      */
     private var totalPage = 1
     private var searchPending = false
+    private var requestGeneration = 0
 
     override fun getLayoutResourceFile(): Int = R.layout.activity_happi_mall_products
 
@@ -111,11 +112,17 @@ class HappiMallProductActivity : BaseActivity() {
     }
 
     private fun getProducts(page: String) {
-        if (page == "1") initShimmer(b.loading.loadingShimmerLayout)
+        if (page == "1") {
+            initShimmer(b.loading.loadingShimmerLayout)
+            requestGeneration++
+        }
+        val generation = requestGeneration
         val map = HashMap(params)
         map["limit"] = "20"
         map["page"] = page
         viewModel.getHappiMallProducts(path, map).observe(this) {
+            // Responses for an earlier query are ignored.
+            if (generation != requestGeneration) return@observe
             stopShimmer()
             b.progressBar.visibility = View.GONE
             it?.let {
