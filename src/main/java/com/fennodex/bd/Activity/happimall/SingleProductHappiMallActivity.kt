@@ -52,9 +52,11 @@ class SingleProductHappiMallActivity : BaseActivity() {
 
     private fun handleButtonClick() {
         b.addToCart.setOnClickListener {
+            if (!::product.isInitialized) return@setOnClickListener
             Constants.addToCart(context as Activity, product)
         }
         b.buyNow.setOnClickListener {
+            if (!::product.isInitialized) return@setOnClickListener
             val userPhone = Constants.getUserPhone(context)
             // With no stored phone number the verify dialog is shown instead and nothing is saved
             // or started.
