@@ -267,10 +267,10 @@ public class LoginActivity extends BaseActivity {
                 // Failures are sorted by message text. "Unable to resolve host" is the message of
                 // the UnknownHostException raised when DNS lookup fails, and a timeout re-sends
                 // the same map without showing the progress dialog again.
-                if (t.getMessage().contains("Unable to resolve host")) {
+                if (String.valueOf(t.getMessage()).contains("Unable to resolve host")) {
                     Constants.showNoInternetSnackbar(context, countryCodePicker);
                 } else {
-                    if (t.getMessage().contains("timed out")) {
+                    if (String.valueOf(t.getMessage()).contains("timed out")) {
                         facebookSignIn(hashMap);
                     } else if (t instanceof IOException) {
                         Toast.makeText(context, "Please check your internet connection", Toast.LENGTH_SHORT).show();
@@ -356,10 +356,10 @@ public class LoginActivity extends BaseActivity {
             @Override
             public void onFailure(Call<ModelResponsePOST<UserProfile>> call, Throwable t) {
                 Constants.dissmissProcess();
-                if (t.getMessage().contains("Unable to resolve host")) {
+                if (String.valueOf(t.getMessage()).contains("Unable to resolve host")) {
                     Constants.showNoInternetSnackbar(context, countryCodePicker);
                 } else {
-                    if (t.getMessage().contains("timed out")) {
+                    if (String.valueOf(t.getMessage()).contains("timed out")) {
                         googleSignIn(hashMap);
                     } else if (t instanceof IOException) {
                         Toast.makeText(context, "Please check your internet connection", Toast.LENGTH_SHORT).show();
@@ -469,10 +469,10 @@ public class LoginActivity extends BaseActivity {
             @Override
             public void onFailure(Call<ModelResponsePOST<UserProfile>> call, Throwable t) {
                 Constants.dissmissProcess();
-                if (t.getMessage().contains("Unable to resolve host")) {
+                if (String.valueOf(t.getMessage()).contains("Unable to resolve host")) {
                     Constants.showNoInternetSnackbar(context, countryCodePicker);
                 } else {
-                    if (t.getMessage().contains("timed out")) {
+                    if (String.valueOf(t.getMessage()).contains("timed out")) {
                         signIn(typedPhone, password);
                     } else {
                         Toast.makeText(context, t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
@@ -595,7 +595,7 @@ public class LoginActivity extends BaseActivity {
                     @Override
                     public void onFailure(Call<CommonResponseSingle<Object>> call, Throwable t) {
                         Constants.dissmissProcess();
-                        if (t.getMessage().contains("timed out")) {
+                        if (String.valueOf(t.getMessage()).contains("timed out")) {
                             checkMobileNumber(phone);
                         } else if (t instanceof IOException) {
                             Toast.makeText(context, "Please check your internet connection", Toast.LENGTH_SHORT).show();
