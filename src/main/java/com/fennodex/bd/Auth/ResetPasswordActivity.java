@@ -173,12 +173,12 @@ public class ResetPasswordActivity extends BaseActivity {
             public void onFailure(Call<ModelResponsePOST> call, Throwable t) {
                 hideProgressDialog();
 
-                if (t.getMessage().contains("Unable to resolve host")) {
+                if (t.getMessage() != null && t.getMessage().contains("Unable to resolve host")) {
                     showNoInternetSnackbar(context, binding.confirmBtn);
                 }else if (t instanceof IOException) {
                     Toast.makeText(context, "Please check your internet connection", Toast.LENGTH_SHORT).show();
                 } else {
-                    if (!t.getLocalizedMessage().contains("BEGIN_OBJECT")) {
+                    if (t.getLocalizedMessage() == null || !t.getLocalizedMessage().contains("BEGIN_OBJECT")) {
                         try {
                             Snackbar.make(binding.confirmBtn, "Something went wrong", 4000).setAction("Try again", new View.OnClickListener() {
                                 @Override
@@ -257,10 +257,10 @@ public class ResetPasswordActivity extends BaseActivity {
             public void onFailure(Call<ModelResponsePOST> call, Throwable t) {
                 hideProgressDialog();
 
-                if (t.getMessage().contains("Unable to resolve host")) {
+                if (t.getMessage() != null && t.getMessage().contains("Unable to resolve host")) {
                     showNoInternetSnackbar(context, binding.confirmBtn);
                 } else {
-                    if (!t.getLocalizedMessage().contains("BEGIN_OBJECT")) {
+                    if (t.getLocalizedMessage() == null || !t.getLocalizedMessage().contains("BEGIN_OBJECT")) {
                         try {
                             Snackbar.make(binding.confirmBtn, "Something went wrong", 4000).setAction("Try again", new View.OnClickListener() {
                                 @Override
@@ -325,10 +325,12 @@ public class ResetPasswordActivity extends BaseActivity {
             @Override
             public void onFailure(Call<ModelResponsePOST<UserProfile>> call, Throwable t) {
 
-                if (t.getMessage().contains("Unable to resolve host")) {
+                hideProgressDialog();
+
+                if (t.getMessage() != null && t.getMessage().contains("Unable to resolve host")) {
                     showNoInternetSnackbar(context, binding.confirmBtn);
                 } else {
-                    if (t.getMessage().contains("timed out")) {
+                    if (t.getMessage() != null && t.getMessage().contains("timed out")) {
                         signIn(finalPhone, password);
                     } else if (t instanceof IOException) {
                         Toast.makeText(context, "Please check your internet connection", Toast.LENGTH_SHORT).show();
