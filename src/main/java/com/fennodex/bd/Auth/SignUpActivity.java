@@ -277,6 +277,7 @@ public class SignUpActivity extends BaseActivity {
             Constants.showNoInternetSnackbar(context, binding.getRoot());
 
             numberChanged = true;
+            submittingSignup = false;
 
             return;
         }
@@ -312,6 +313,10 @@ public class SignUpActivity extends BaseActivity {
 
                     if (submittingSignup)
                         createUserOrForgetPassword();
+                } else {
+                    numberChanged = true;
+                    submittingSignup = false;
+                    Toast.makeText(context, "Something went wrong, try again", Toast.LENGTH_SHORT).show();
                 }
 
             }
@@ -319,7 +324,11 @@ public class SignUpActivity extends BaseActivity {
             @Override
             public void onFailure(Call<CommonResponseSingle<Object>> call, Throwable t) {
 
-                if (t.getMessage().contains("Unable to resolve host")) {
+                String message = String.valueOf(t.getMessage());
+                if (message.contains("Unable to resolve host")) {
+                    Constants.dissmissProcess();
+                    checkingNumber = false;
+                    submittingSignup = false;
                     Constants.showNoInternetSnackbar(context, binding.getRoot());
                 } else {
 
@@ -328,7 +337,7 @@ public class SignUpActivity extends BaseActivity {
                     numberChanged = false;
                     checkingNumber = false;
 
-                    if (t.getMessage().contains("timed out")) {
+                    if (message.contains("timed out")) {
                         checkMobileNumber();
                     } else {
                         Constants.dissmissProcess();
