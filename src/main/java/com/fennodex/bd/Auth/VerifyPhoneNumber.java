@@ -146,13 +146,14 @@ public class VerifyPhoneNumber extends AppCompatActivity {
             @Override
             public void onFailure(Call<CommonResponseSingle<Object>> call, Throwable t) {
                 // An unresolved host is reported the same way as having no connection.
-                if (t.getMessage().contains("Unable to resolve host")) {
+                if (String.valueOf(t.getMessage()).contains("Unable to resolve host")) {
+                    Constants.dissmissProcess();
                     Constants.showNoInternetSnackbar(context, binding.btnVerify);
                     return;
                 }
                 // A timeout repeats the same request, and the progress dialog is shown again for
                 // the new attempt.
-                if (t.getMessage().contains("timed out")) {
+                if (String.valueOf(t.getMessage()).contains("timed out")) {
                     checkMobileNumber();
                 } else {
                     Constants.dissmissProcess();
