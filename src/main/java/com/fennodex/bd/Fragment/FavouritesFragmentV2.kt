@@ -101,7 +101,7 @@ class FavouritesFragmentV2 : BaseFragment() {
 
     private fun initEmptyDataView() {
         b.noItemLayout.image.setAnimation(R.raw.no_data_animation)
-        b.noItemLayout.titleMessage.setText("No Reaction")
+        b.noItemLayout.titleMessage.setText("No Favourites")
     }
 
     protected fun fragmentLayoutId(): Int {
