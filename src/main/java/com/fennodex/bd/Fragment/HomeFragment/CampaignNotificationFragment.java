@@ -98,7 +98,7 @@ public class CampaignNotificationFragment extends BaseFragment {
 
     private void getNotification(String page) {
         // When offline this only stops the refresh spinner. The shimmer started in initRecycleView
-        // keeps running, because only populateNotifications stops it.
+        // keeps running, because only a response stops it.
         if (!Constants.isConnected(context)){
             binding.swipeContainer.setRefreshing(false);
             return;
@@ -107,7 +107,11 @@ public class CampaignNotificationFragment extends BaseFragment {
         HashMap<String, String> map = new HashMap<>();
         map.put("limit", "10");
         map.put("page", page);
+        ArrayList<CampaignNoticeModel> requestList = notifications;
         viewModel.getCampaignNotification(map).observe(this, campaignNoticeModelCommonResponseArray -> {
+            if (requestList != notifications) {
+                return;
+            }
             binding.swipeContainer.setRefreshing(false);
             if (campaignNoticeModelCommonResponseArray!= null) {
                 if(campaignNoticeModelCommonResponseArray.isSuccess()){
@@ -124,9 +128,11 @@ public class CampaignNotificationFragment extends BaseFragment {
                     populateNotifications();
                 }
                 else {
+                    stopShimmer();
                     showFailedToast(campaignNoticeModelCommonResponseArray.getMessage());
                 }
             } else {
+                stopShimmer();
                 showFailedToast(getString(R.string.something_went_wrong));
             }
         });
