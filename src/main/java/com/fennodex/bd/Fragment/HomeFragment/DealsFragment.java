@@ -55,6 +55,7 @@ public class DealsFragment extends Fragment {
     Context context;
     private boolean isSliderRunning;
     private Timer swipeTimer;
+    private ArrayList<BannerAdModel.Image> sliderImages;
 
     @Nullable
     @Override
@@ -258,6 +259,7 @@ public class DealsFragment extends Fragment {
     private void initImageSlider(ArrayList<BannerAdModel.Image> imageList) {
         if (imageList==null) return;
         if (imageList.size()==0) return;
+        sliderImages = imageList;
         binding.imageSlider.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
@@ -297,9 +299,13 @@ public class DealsFragment extends Fragment {
             }
         });
 
-        // Only one timer runs at a time. NUM_PAGES and currentPage come from the call that started
-        // it. A later call while it runs, such as the network result after the cached one, swaps
-        // the adapter but not these values.
+        // Only one timer runs at a time. Any running timer is cancelled first, so NUM_PAGES and
+        // currentPage always come from the latest call, such as the network result after the
+        // cached one.
+        if (swipeTimer != null) {
+            swipeTimer.cancel();
+            isSliderRunning = false;
+        }
         if (!isSliderRunning) {
             isSliderRunning = true;
             final int NUM_PAGES = imageList.size();
@@ -465,5 +471,13 @@ public class DealsFragment extends Fragment {
         }
         // allow the slider timer to be started again after it was cancelled
         isSliderRunning = false;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (sliderImages != null && !isSliderRunning) {
+            initImageSlider(sliderImages);
+        }
     }
 }
