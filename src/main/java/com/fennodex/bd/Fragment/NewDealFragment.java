@@ -79,6 +79,7 @@ public class NewDealFragment extends BaseFragment {
         viewModel.getTrendingVoucher().observe(this, new Observer<CommonResponseArray<Voucher>>() {
             @Override
             public void onChanged(CommonResponseArray<Voucher> voucherCommonResponseArray) {
+                dealBinding.swipeContainer.setRefreshing(false);
                 if (voucherCommonResponseArray != null) {
                     if (voucherCommonResponseArray.isSuccess()) {
                         showTrendingVoucher(voucherCommonResponseArray.getData());
@@ -118,6 +119,7 @@ public class NewDealFragment extends BaseFragment {
         viewModel.getMerchant().observe(this, new Observer<CommonResponseArray<MerchantProfile>>() {
             @Override
             public void onChanged(CommonResponseArray<MerchantProfile> merchantProfileCommonResponseArray) {
+                dealBinding.swipeContainer.setRefreshing(false);
                 if (merchantProfileCommonResponseArray != null) {
                     if (merchantProfileCommonResponseArray.isSuccess()) {
                         showFeaturedMerchant(merchantProfileCommonResponseArray.getData());
@@ -159,6 +161,7 @@ public class NewDealFragment extends BaseFragment {
         viewModel.getHappiMall().observe(this, new Observer<CommonResponseArray<ProductHappiMallModel>>() {
             @Override
             public void onChanged(CommonResponseArray<ProductHappiMallModel> productHappiMallModelCommonResponseArray) {
+                dealBinding.swipeContainer.setRefreshing(false);
                 if (productHappiMallModelCommonResponseArray != null) {
                     if (productHappiMallModelCommonResponseArray.isSuccess()) {
                         showHappiMall(productHappiMallModelCommonResponseArray.getData());
@@ -195,6 +198,7 @@ public class NewDealFragment extends BaseFragment {
         viewModel.getDeals("wallet_page").observe(this, new Observer<CommonResponseArray<BannerAdModel.Image>>() {
             @Override
             public void onChanged(CommonResponseArray<BannerAdModel.Image> BannerAdModelResponseArray) {
+                dealBinding.swipeContainer.setRefreshing(false);
                 if (BannerAdModelResponseArray != null) {
                     if (BannerAdModelResponseArray.isSuccess()) {
                         ArrayList<BannerAdModel.Image> bannerAdModels = BannerAdModelResponseArray.getData();
