@@ -119,11 +119,11 @@ public class ReviewsFragment extends BaseFragment {
         ApiClient.getAPIInterface(context).getAllReviewRelatedUser(map).enqueue(new Callback<CommonResponseArray<Review>>() {
             @Override
             public void onResponse(Call<CommonResponseArray<Review>> call, Response<CommonResponseArray<Review>> response) {
+                reviewsBinding.swipeContainer.setRefreshing(false);
+                reviewsBinding.loadingShimmerLayout.setVisibility(View.GONE);
+                reviewsBinding.loadingShimmerLayout.stopShimmer();
                 // Any 2xx code counts as success, and the body is read without a null check.
                 if (response.code() > 199 && response.code() < 300) {
-                    reviewsBinding.swipeContainer.setRefreshing(false);
-                    reviewsBinding.loadingShimmerLayout.setVisibility(View.GONE);
-                    reviewsBinding.loadingShimmerLayout.stopShimmer();
                     lastPage = response.body().getLastPage();
                     // The empty-state view appears only when this page is empty and nothing has
                     // been loaded before. An empty later page just leaves the list as it is.
@@ -159,11 +159,13 @@ public class ReviewsFragment extends BaseFragment {
             @Override
             public void onFailure(Call<CommonResponseArray<Review>> call, Throwable t) {
                 reviewsBinding.swipeContainer.setRefreshing(false);
+                reviewsBinding.loadingShimmerLayout.setVisibility(View.GONE);
+                reviewsBinding.loadingShimmerLayout.stopShimmer();
                 // Matching is done on the exception message text. A timeout retries the same page
                 // at once, with no retry limit.
-                if (t.getMessage().contains("Unable to resolve host")) {
+                if (t.getMessage() != null && t.getMessage().contains("Unable to resolve host")) {
                     Constants.showNoInternetSnackbar(context, reviewsBinding.mRecyclerView);
-                } else if (t.getMessage().contains("timed out")) {
+                } else if (t.getMessage() != null && t.getMessage().contains("timed out")) {
                     getReviews(page);
                 } else {
                     if (t instanceof IOException) {
