@@ -157,6 +157,7 @@ public class TransactionTabsFragment extends Fragment {
                 }
             }
         };
+        binding.recyclerView.clearOnScrollListeners();
         binding.recyclerView.addOnScrollListener(endlessRecyclerViewScrollListener);
 
     }
@@ -167,11 +168,16 @@ public class TransactionTabsFragment extends Fragment {
         map.put("page", page);
         map.put("limit", "10");
 
+        ArrayList<Transaction> requestList = transactions;
         Call<CommonResponseArray<Transaction>> call = ApiClient.getAPIInterface(context).transactions(map);
         call.enqueue(new Callback<CommonResponseArray<Transaction>>() {
             @Override
             public void onResponse(Call<CommonResponseArray<Transaction>> call, Response<CommonResponseArray<Transaction>> response) {
-                // The refresh indicator is stopped on every response, whatever its code.
+                // A response for a list replaced by a refresh is dropped.
+                if (requestList != transactions) {
+                    return;
+                }
+                // The refresh indicator is stopped on every other response, whatever its code.
                 binding.swipeContainer.setRefreshing(false);
                 if (response.isSuccessful()) {
                     lastPage = response.body().getLastPage();
@@ -200,11 +206,11 @@ public class TransactionTabsFragment extends Fragment {
             @Override
             public void onFailure(Call<CommonResponseArray<Transaction>> call, Throwable t) {
                 binding.swipeContainer.setRefreshing(false);
-                // These checks match on the exception message, so it must not be null. A timeout
+                // These checks match on the exception message, which may be null. A timeout
                 // re-requests the same page at once, with no retry count.
-                if (t.getMessage().contains("Unable to resolve host")) {
+                if (t.getMessage() != null && t.getMessage().contains("Unable to resolve host")) {
                     Constants.showNoInternetSnackbar(context, binding.recyclerView);
-                } else if (t.getMessage().contains("timed out")) {
+                } else if (t.getMessage() != null && t.getMessage().contains("timed out")) {
                     getTransaction(String.valueOf(page));
                 } else if (t instanceof IOException) {
                     Toast.makeText(context, "Please check your internet connection", Toast.LENGTH_SHORT).show();
@@ -235,10 +241,14 @@ public class TransactionTabsFragment extends Fragment {
         map.put("page", page);
         map.put("limit", "10");
 
+        ArrayList<BillClaim> requestList = billClaims;
         Call<CommonResponseArray<BillClaim>> call = ApiClient.getAPIInterface(context).billClaimHistory(map);
         call.enqueue(new Callback<CommonResponseArray<BillClaim>>() {
             @Override
             public void onResponse(Call<CommonResponseArray<BillClaim>> call, Response<CommonResponseArray<BillClaim>> response) {
+                if (requestList != billClaims) {
+                    return;
+                }
                 binding.swipeContainer.setRefreshing(false);
                 // Only exactly 200 counts as success here, unlike isSuccessful in the transaction
                 // tab. Any other 2xx or 3xx code gets the server message.
@@ -246,9 +256,8 @@ public class TransactionTabsFragment extends Fragment {
                     lastPage = response.body().getLastPage();
                     billClaims.addAll(response.body().getData());
                     showBillClaimHistoryList(billClaims);
-                    // Only this page's items are passed, while the transaction tab passes its
-                    // whole accumulated list.
-                    Constants.saveOffline(context, "BILL_CLAIM_LIST", response.body().getData());
+                    // The whole accumulated list is passed, as in the transaction tab.
+                    Constants.saveOffline(context, "BILL_CLAIM_LIST", billClaims);
                 } else if (response.code() > 399 && response.code() < 500) { // general response
                     try {
                         Snackbar.make(binding.recyclerView, "Sorry Something went wrong", 3000)
@@ -268,9 +277,9 @@ public class TransactionTabsFragment extends Fragment {
             @Override
             public void onFailure(Call<CommonResponseArray<BillClaim>> call, Throwable t) {
                 binding.swipeContainer.setRefreshing(false);
-                if (t.getMessage().contains("Unable to resolve host")) {
+                if (t.getMessage() != null && t.getMessage().contains("Unable to resolve host")) {
                     Constants.showNoInternetSnackbar(context, binding.recyclerView);
-                } else if (t.getMessage().contains("timed out")) {
+                } else if (t.getMessage() != null && t.getMessage().contains("timed out")) {
                     getBillClaimHistory(String.valueOf(page));
                 } else if (t instanceof IOException) {
                     Toast.makeText(context, "Please check your internet connection", Toast.LENGTH_SHORT).show();
@@ -316,10 +325,14 @@ public class TransactionTabsFragment extends Fragment {
         map.put("page", page);
         map.put("limit", "10");
 
+        ArrayList<UserProfile> requestList = userProfiles;
         Call<CommonResponseSingle<ReferralCode>> call = ApiClient.getAPIInterface(context).getReferral(map);
         call.enqueue(new Callback<CommonResponseSingle<ReferralCode>>() {
             @Override
             public void onResponse(Call<CommonResponseSingle<ReferralCode>> call, Response<CommonResponseSingle<ReferralCode>> response) {
+                if (requestList != userProfiles) {
+                    return;
+                }
                 binding.swipeContainer.setRefreshing(false);
                 if (response.code() == 200) {
                     ReferralCode referralCode = response.body().getData();
@@ -346,9 +359,9 @@ public class TransactionTabsFragment extends Fragment {
             @Override
             public void onFailure(Call<CommonResponseSingle<ReferralCode>> call, Throwable t) {
                 binding.swipeContainer.setRefreshing(false);
-                if (t.getMessage().contains("Unable to resolve host")) {
+                if (t.getMessage() != null && t.getMessage().contains("Unable to resolve host")) {
                     Constants.showNoInternetSnackbar(context, binding.recyclerView);
-                } else if (t.getMessage().contains("timed out")) {
+                } else if (t.getMessage() != null && t.getMessage().contains("timed out")) {
                     getReferral(String.valueOf(page));
                 } else if (t instanceof IOException) {
                     Toast.makeText(context, "Please check your internet connection", Toast.LENGTH_SHORT).show();
