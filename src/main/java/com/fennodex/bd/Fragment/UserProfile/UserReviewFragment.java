@@ -116,8 +116,11 @@ public class UserReviewFragment extends Fragment {
                             }
 
                         } else {
-                            // New reviews are added to the reviews already held, and the adapter
-                            // gets the same list back.
+                            // Page 1 replaces the reviews already held, later pages are added to
+                            // them, and the adapter gets the same list back.
+                            if ("1".equals(page)) {
+                                reviews.clear();
+                            }
                             reviews.addAll(response.body().getData());
                             adapter.setData(reviews);
                             // The last-page count is refreshed from every non-empty response.
@@ -163,9 +166,9 @@ public class UserReviewFragment extends Fragment {
 
             @Override
             public void onFailure(Call<CommonResponseArray<Review>> call, Throwable t) {
-                if(t.getMessage().contains("Unable to resolve host")){
+                if(t.getMessage() != null && t.getMessage().contains("Unable to resolve host")){
                     Constants.showNoInternetSnackbar(context, binding.image );
-                }else if (t.getMessage().contains("timed out")){
+                }else if (t.getMessage() != null && t.getMessage().contains("timed out")){
                     // A timeout requests the same page again at once.
                     getReviews(page);
                 }else if( t instanceof IOException){
@@ -180,7 +183,7 @@ public class UserReviewFragment extends Fragment {
     @Override
     public void onResume() {
         binding.loadingShimmerLayout.startShimmer();
-        // Page 1 is requested on every resume, and its results are appended to the existing list.
+        // Page 1 is requested on every resume, and its results replace the existing list.
         getReviews("1");
         super.onResume();
     }
