@@ -105,7 +105,7 @@ public class ReferralCode implements Serializable {
             referredUser.add(referredBy);
         }
 
-        for (int i = 0; i < codes.size(); i++){
+        for (int i = 0; codes != null && i < codes.size(); i++){
             referredUser.addAll(codes.get(i).referred);
         }
 
