@@ -109,11 +109,11 @@ public class ProductHappiMallModel implements Serializable {
 
     }
     /**
-     * Reads the price field directly, so it must hold a whole-number string. Integer.parseInt
-     * throws NumberFormatException on null, decimals or blanks. Example: "250" × 3 = 750.
+     * Reads the price through getPrice, so it must hold a whole-number string. Integer.parseInt
+     * throws NumberFormatException on decimals or blanks. Example: "250" × 3 = 750.
      */
     public int getTotalPrice(){
-        return Integer.parseInt(price)*totalQuantityCart;
+        return Integer.parseInt(getPrice())*totalQuantityCart;
     }
 
     public void setTotalQuantityCart(int totalQuantityCart) {
