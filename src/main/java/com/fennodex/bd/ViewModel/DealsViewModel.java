@@ -102,6 +102,12 @@ public class DealsViewModel extends AndroidViewModel {
 
                         ArrayList<BannerAdModel> arrayList = arrayResponse.getData();
 
+                        if (arrayList == null) {
+                            arrayResponse.setSuccess(false);
+                            mutableLiveData.postValue((CommonResponseArray) arrayResponse);
+                            return;
+                        }
+
                         ArrayList<BannerAdModel.Image> imageList = new ArrayList<>();
 
                         // Flattens all banners into one list in banner order, e.g. banners with 3
