@@ -100,6 +100,12 @@ public class HappiMallViewModel extends AndroidViewModel {
 
                         ArrayList<BannerAdModel> arrayList = arrayResponse.getData();
 
+                        if (arrayList == null) {
+                            arrayResponse.setSuccess(false);
+                            mutableLiveData.postValue(arrayResponse);
+                            return;
+                        }
+
                         ArrayList<BannerAdModel.Image> imageList = new ArrayList<>();
 
                         // One flat list in banner order, e.g. banners with 1 and 4 images give 5
