@@ -148,7 +148,8 @@ public class FavouriteMerchantAdapter extends RecyclerView.Adapter<FavouriteMerc
          */
         private void removeFavorite () {
             favoriteImage.setImageResource(R.drawable.ic_favorite);
-            dataList.get(getAdapterPosition()).setFavorite(false);
+            final MerchantProfile profile = dataList.get(getAdapterPosition());
+            profile.setFavorite(false);
             HashMap<String, String> map = new HashMap<>();
             // Asks the server to treat this request as a DELETE through the _method field.
             map.put("_method", "DELETE");
@@ -163,12 +164,13 @@ public class FavouriteMerchantAdapter extends RecyclerView.Adapter<FavouriteMerc
                                 if (!response.body().getHasError()) {
                                     favoriteImage.setImageResource(R.drawable.ic_favorite);
                                 } else {
-                                    dataList.get(getAdapterPosition()).setFavorite(true);
+                                    profile.setFavorite(true);
+                                    favoriteImage.setImageResource(R.drawable.ic_favorite_fill);
                                 }
                             } else {
                                 // On a non-2xx reply the heart and the flag are restored. The
                                 // Snackbar's "Try again" action runs the whole removal again.
-                                dataList.get(getAdapterPosition()).setFavorite(true);
+                                profile.setFavorite(true);
                                 favoriteImage.setImageResource(R.drawable.ic_favorite_fill);
                                 // A failure to show the Snackbar is caught, so the rollback above
                                 // still stands.
@@ -188,10 +190,10 @@ public class FavouriteMerchantAdapter extends RecyclerView.Adapter<FavouriteMerc
                         @Override
                         public void onFailure(Call<ModelResponsePOST<Object>> call, Throwable t) {
                             favoriteImage.setImageResource(R.drawable.ic_favorite_fill);
-                            dataList.get(getAdapterPosition()).setFavorite(true);
+                            profile.setFavorite(true);
                             // A timeout retries at once, and again on every further timeout. Other
                             // IO errors are reported as a lost connection.
-                            if (t.getMessage().contains("timed out")) {
+                            if (t.getMessage() != null && t.getMessage().contains("timed out")) {
                                 removeFavorite();
                             } else if (t instanceof IOException) {
                                 Toast.makeText(context, "Please check your internet connection", Toast.LENGTH_SHORT).show();
@@ -208,7 +210,8 @@ public class FavouriteMerchantAdapter extends RecyclerView.Adapter<FavouriteMerc
          */
         private void setFavorite () {
             favoriteImage.setImageResource(R.drawable.ic_favorite_fill);
-            dataList.get(getAdapterPosition()).setFavorite(true);
+            final MerchantProfile profile = dataList.get(getAdapterPosition());
+            profile.setFavorite(true);
             HashMap<String, String> map = new HashMap<>();
             // The merchant id goes in the body, while removal puts it in the call itself.
             map.put("merchant_id", dataList.get(getAdapterPosition()).getId());
@@ -219,14 +222,14 @@ public class FavouriteMerchantAdapter extends RecyclerView.Adapter<FavouriteMerc
                         public void onResponse(Call<ModelResponsePOST<Object>> call, Response<ModelResponsePOST<Object>> response) {
                             if (response.code() > 199 && response.code() < 300) {
                                 if (!response.body().getHasError()) {
-                                    dataList.get(getAdapterPosition()).setFavorite(true);
+                                    profile.setFavorite(true);
                                     favoriteImage.setImageResource(R.drawable.ic_favorite_fill);
                                 } else {
-                                    dataList.get(getAdapterPosition()).setFavorite(false);
+                                    profile.setFavorite(false);
                                     favoriteImage.setImageResource(R.drawable.ic_favorite);
                                 }
                             } else {
-                                dataList.get(getAdapterPosition()).setFavorite(false);
+                                profile.setFavorite(false);
                                 favoriteImage.setImageResource(R.drawable.ic_favorite);
                                 Toast.makeText(context, "Something went wrong...", Toast.LENGTH_SHORT).show();
                             }
@@ -234,7 +237,8 @@ public class FavouriteMerchantAdapter extends RecyclerView.Adapter<FavouriteMerc
 
                         @Override
                         public void onFailure(Call<ModelResponsePOST<Object>> call, Throwable t) {
-                            // A network failure reverts only the icon and shows a toast.
+                            // A network failure reverts the flag and the icon and shows a toast.
+                            profile.setFavorite(false);
                             Toast.makeText(context, "Sorry, Try again", Toast.LENGTH_SHORT).show();
                             favoriteImage.setImageResource(R.drawable.ic_favorite);
                         }
