@@ -95,7 +95,7 @@ public class PopularMerchantsAllCatAdapter extends RecyclerView.Adapter<PopularM
             public void onFailure(Call<CommonResponseArray<MerchantProfile>> call, Throwable t) {
                 // The host check comes first because a DNS failure is also an IOException and
                 // would otherwise get the generic connection toast.
-                if (t.getMessage().contains("Unable to resolve host")) {
+                if (t.getMessage() != null && t.getMessage().contains("Unable to resolve host")) {
                     Constants.showNoInternetSnackbar(context, binding.getRoot());
                 } else if (t instanceof IOException) {
                     Toast.makeText(context, "Please check your internet connection", Toast.LENGTH_SHORT).show();
