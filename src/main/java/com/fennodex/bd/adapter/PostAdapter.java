@@ -45,6 +45,7 @@ public class PostAdapter extends RecyclerView.Adapter<PostAdapter.ViewHolder> {
     @Override
     public void onBindViewHolder(final ViewHolder viewHolder, final int i) {
         Post p1 = dataList.get(i);
+        final ListPostLayoutBinding binding = DataBindingUtil.getBinding(viewHolder.itemView);
         // Only when hosted by a class whose name contains "HomePage" is the author name replaced
         // with a fixed bold name.
         if (context.getClass().getName().contains("HomePage")) {
