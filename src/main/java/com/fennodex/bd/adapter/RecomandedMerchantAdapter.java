@@ -54,6 +54,7 @@ public class RecomandedMerchantAdapter extends RecyclerView.Adapter<RecomandedMe
 
     @Override
     public void onBindViewHolder(final ViewHolder viewHolder, final int i) {
+        ListRecomandedMerchantBinding binding = DataBindingUtil.getBinding(viewHolder.itemView);
         MerchantProfile mp1 = dataList.get(i);
         binding.tvName.setText(mp1.getName());
 
@@ -138,7 +139,8 @@ public class RecomandedMerchantAdapter extends RecyclerView.Adapter<RecomandedMe
          */
         private void removeFavorite() {
             favoriteImage.setImageResource(R.drawable.ic_favorite);
-            dataList.get(getAdapterPosition()).setFavorite(false);
+            final MerchantProfile profile = dataList.get(getAdapterPosition());
+            profile.setFavorite(false);
             HashMap<String, String> body = new HashMap<>();
             body.put("_method", "DELETE");
             Call<ModelResponsePOST<Object>> call = ApiClient.getAPIInterface(context).removeFavorite(dataList.get(getAdapterPosition()).getId(), body);
@@ -150,12 +152,13 @@ public class RecomandedMerchantAdapter extends RecyclerView.Adapter<RecomandedMe
                         if (!response.body().getHasError()) {
                             favoriteImage.setImageResource(R.drawable.ic_favorite);
                         } else {
-                            dataList.get(getAdapterPosition()).setFavorite(true);
+                            profile.setFavorite(true);
+                            favoriteImage.setImageResource(R.drawable.ic_favorite_fill);
                         }
                     } else {
                         // Any non-2xx code restores the favourite and offers, for 3000 ms, a retry
                         // that calls this method again.
-                        dataList.get(getAdapterPosition()).setFavorite(true);
+                        profile.setFavorite(true);
                         favoriteImage.setImageResource(R.drawable.ic_favorite_fill);
                         // Exceptions from building the Snackbar are printed rather than thrown.
                         try {
@@ -176,10 +179,10 @@ public class RecomandedMerchantAdapter extends RecyclerView.Adapter<RecomandedMe
                 @Override
                 public void onFailure(Call<ModelResponsePOST<Object>> call, Throwable t) {
                     favoriteImage.setImageResource(R.drawable.ic_favorite_fill);
-                    dataList.get(getAdapterPosition()).setFavorite(true);
+                    profile.setFavorite(true);
                     // A timed-out request is retried at once; other I/O errors and everything else
                     // only show a toast, after the favourite has been restored.
-                    if(t.getMessage().contains("timed out")){
+                    if(t.getMessage() != null && t.getMessage().contains("timed out")){
                         removeFavorite();
                     } else if (t instanceof IOException) {
                         Toast.makeText(context, "Please check your internet connection", Toast.LENGTH_SHORT).show();
@@ -197,7 +200,8 @@ public class RecomandedMerchantAdapter extends RecyclerView.Adapter<RecomandedMe
          */
         private void setFavorite() {
             favoriteImage.setImageResource(R.drawable.ic_favorite_fill);
-            dataList.get(getAdapterPosition()).setFavorite(true);
+            final MerchantProfile profile = dataList.get(getAdapterPosition());
+            profile.setFavorite(true);
             HashMap<String, String> body = new HashMap<>();
             body.put("merchant_id", dataList.get(getAdapterPosition()).getId());
             Call<ModelResponsePOST<Object>> call = ApiClient.getAPIInterface(context).addFavorite(body);
@@ -206,14 +210,14 @@ public class RecomandedMerchantAdapter extends RecyclerView.Adapter<RecomandedMe
                 public void onResponse(Call<ModelResponsePOST<Object>> call, Response<ModelResponsePOST<Object>> response) {
                     if (response.code() > 199 && response.code() < 300) {
                         if (!response.body().getHasError()) {
-                            dataList.get(getAdapterPosition()).setFavorite(true);
+                            profile.setFavorite(true);
                             favoriteImage.setImageResource(R.drawable.ic_favorite_fill);
                         } else {
-                            dataList.get(getAdapterPosition()).setFavorite(false);
+                            profile.setFavorite(false);
                             favoriteImage.setImageResource(R.drawable.ic_favorite);
                         }
                     } else {
-                        dataList.get(getAdapterPosition()).setFavorite(false);
+                        profile.setFavorite(false);
                         favoriteImage.setImageResource(R.drawable.ic_favorite);
                         Toast.makeText(context, "Something went wrong...", Toast.LENGTH_SHORT).show();
                     }
@@ -222,6 +226,7 @@ public class RecomandedMerchantAdapter extends RecyclerView.Adapter<RecomandedMe
                 @Override
                 public void onFailure(Call<ModelResponsePOST<Object>> call, Throwable t) {
                     favoriteImage.setImageResource(R.drawable.ic_favorite);
+                    profile.setFavorite(false);
                 }
             });
 
