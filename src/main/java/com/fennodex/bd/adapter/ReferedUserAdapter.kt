@@ -53,6 +53,7 @@ class ReferedUserAdapter : RecyclerView.Adapter<ReferedUserAdapter.ViewFilesHold
         Constants.loadUserProfilePic(binding.profilePic, item.profilePicture)
 
         binding.typeText.setText("Referral Bonus")
+        binding.amount.setTextColor(viewHolder.amountColors)
 
         // There are three states: referred by this user, referral completed, and otherwise
         // pending. The first matching flag wins, so isReferredByThisUser takes precedence over
@@ -136,6 +137,8 @@ class ReferedUserAdapter : RecyclerView.Adapter<ReferedUserAdapter.ViewFilesHold
         return position
     }
 
-    inner class ViewFilesHolder(val binding: ListBillClaimHistoryBinding) : RecyclerView.ViewHolder(binding.getRoot())
+    inner class ViewFilesHolder(val binding: ListBillClaimHistoryBinding) : RecyclerView.ViewHolder(binding.getRoot()) {
+        val amountColors = binding.amount.textColors
+    }
 
 }
