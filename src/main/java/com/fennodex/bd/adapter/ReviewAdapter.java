@@ -263,13 +263,13 @@ public class ReviewAdapter extends RecyclerView.Adapter<ReviewAdapter.ViewFilesH
                     context.startActivity(i);
                 }
             };
-            // Spans are placed using indexOf, which finds the first match. For example, "Ann
-            // reviewed Cafe" bolds 0-3 for the user and 13-17 for the merchant. If the merchant
-            // name also occurs inside the user name, its span lands there instead.
+            // The user span is placed using indexOf, which finds the first match, and the merchant
+            // span using lastIndexOf, which finds the merchant name at the end. For example, "Ann
+            // reviewed Cafe" bolds 0-3 for the user and 13-17 for the merchant.
             ss = new SpannableString(data.getUserName() + " reviewed " + data.getMerchantName());
             ss.setSpan(new StyleSpan(Typeface.BOLD), ss.toString().indexOf(data.getUserName()), ss.toString().indexOf(data.getUserName()) + data.getUserName().length(), 0);
-            ss.setSpan(new StyleSpan(Typeface.BOLD), ss.toString().indexOf(data.getMerchantName()), ss.toString().indexOf(data.getMerchantName()) + data.getMerchantName().length(), 0);
-            ss.setSpan(merchant_span, ss.toString().indexOf(data.getMerchantName()), ss.toString().indexOf(data.getMerchantName()) + data.getMerchantName().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ss.setSpan(new StyleSpan(Typeface.BOLD), ss.toString().lastIndexOf(data.getMerchantName()), ss.toString().lastIndexOf(data.getMerchantName()) + data.getMerchantName().length(), 0);
+            ss.setSpan(merchant_span, ss.toString().lastIndexOf(data.getMerchantName()), ss.toString().lastIndexOf(data.getMerchantName()) + data.getMerchantName().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             // Inside a user profile screen the user name is not made clickable. The check matches
             // any context class whose name contains that text.
             if (!context.getClass().getName().contains("UserProfileActivity")) {
