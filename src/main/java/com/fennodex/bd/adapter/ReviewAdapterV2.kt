@@ -161,6 +161,7 @@ class ReviewAdapterV2(private val context: Context, private var dataList: ArrayL
             binding.imageSlider.layoutManager = flexboxLayoutManager
             val adapter = ReviewImageAdapter(context, item.imageUrls)
             binding.imageSlider.adapter = adapter
+            binding.imageSlider.visibility = View.VISIBLE
         } else {
             binding.imageSlider.visibility = View.GONE
         }
@@ -198,8 +199,9 @@ class ReviewAdapterV2(private val context: Context, private var dataList: ArrayL
 
         }
         // With userName "Sam" and merchantName "Cafe" the title is "Sam reviewed Cafe". Bold runs
-        // over 0..3 and 13..17, the first place each name occurs.
+        // over 0..3 and 13..17, the user name at the start and the merchant name at the end.
         val fullTitle = item.userName + " reviewed " + item.merchantName
+        val merchantStart = fullTitle.length - item.merchantName.length
         val spanText = SpannableString(fullTitle)
         val sb1 = StyleSpan(Typeface.BOLD)
         spanText.setSpan(
@@ -212,18 +214,16 @@ class ReviewAdapterV2(private val context: Context, private var dataList: ArrayL
         val sb2 = StyleSpan(Typeface.BOLD)
         spanText.setSpan(
             sb2,
-            spanText.toString().indexOf(item.merchantName),
-            spanText.toString()
-                .indexOf(item.merchantName) + item.merchantName.length,
+            merchantStart,
+            merchantStart + item.merchantName.length,
             0
         )
         // Exclusive-exclusive stops the merchant link from spreading to text inserted at its
         // edges.
         spanText.setSpan(
             spannedClickSpan,
-            spanText.toString().indexOf(item.merchantName),
-            spanText.toString()
-                .indexOf(item.merchantName) + item.merchantName.length,
+            merchantStart,
+            merchantStart + item.merchantName.length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         // The user name is only a link when not already on a user profile screen
