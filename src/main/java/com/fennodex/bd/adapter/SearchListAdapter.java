@@ -65,11 +65,10 @@ public class SearchListAdapter extends RecyclerView.Adapter<SearchListAdapter.Vi
     // Removes entries with duplicate ids before showing the list
     public void setDataList(ArrayList<MerchantProfile> list,String type) {
         for (int i=0;i< list.size();i++){
-            for (int j = list.size()-1; j >=0 ; j--) {
+            for (int j = list.size()-1; j > i ; j--) {
                 if (list.get(i).getId().equals(list.get(j).getId())){
                     if (i!= j){
                         list.remove(j);
-                        break;
                     }
                 }
 
