@@ -69,6 +69,7 @@ public class SimilerPlaceListAdapter extends RecyclerView.Adapter<SimilerPlaceLi
     public void onBindViewHolder(ViewHolder viewHolder, final int i) {
         MerchantProfile matched = dataList.get(i);
         viewHolder.name.setText(matched.getName());
+        ListSimilerPlacesBinding binding = DataBindingUtil.getBinding(viewHolder.itemView);
         // The rating string must parse as a float. For example, "4" is shown as "4.0".
         binding.rbRating.setText(Float.parseFloat(matched.getRating())+"");
         binding.tvLocation.setText(matched.getShortAddress());
