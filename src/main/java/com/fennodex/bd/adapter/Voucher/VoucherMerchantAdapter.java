@@ -53,6 +53,7 @@ public class VoucherMerchantAdapter extends RecyclerView.Adapter<VoucherMerchant
     public void onBindViewHolder(@NonNull ViewHolder viewHolder, final int i) {
 
         MerchantProfile merchantProfile = dataList.get(i);
+        ListVoucherBinding voucherMerchantBinding = DataBindingUtil.getBinding(viewHolder.itemView);
         voucherMerchantBinding.name.setText(merchantProfile.getName());
         // e.g. a minimum voucher of 200 shows "Starting from ৳200".
         voucherMerchantBinding.startingFrom.setText("Starting from ৳" + merchantProfile.getMinVoucher());
