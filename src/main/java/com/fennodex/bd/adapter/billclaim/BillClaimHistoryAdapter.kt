@@ -36,7 +36,7 @@ class BillClaimHistoryAdapter(private val context: Context, private var dataList
     override fun onBindViewHolder(viewHolder: ViewFilesHolder, position: Int) {
         val binding: ListBillClaimHistoryBinding = viewHolder.binding
         val billClaim = dataList[position]
-        binding.name.text = billClaim.merchantProfile.name
+        binding.name.text = billClaim.merchantProfile?.name
         Constants.loadUserProfilePic(binding.profilePic, billClaim.image)
         binding.details.text = Constants.fromHtml(billClaim.message)
         binding.time.text = billClaim.createdAt
