@@ -43,6 +43,7 @@ class CartAdapter(private val context: Context, private var dataList: ArrayList<
         else merchantName.visibility = View.VISIBLE
 
         merchantName.text = "Seller : " + item.merchant.name
+        selected.setOnCheckedChangeListener(null)
         selected.isChecked = item.isSelectedForCart
         Constants.loadImage(profilePic, item.image)
 
@@ -73,8 +74,8 @@ class CartAdapter(private val context: Context, private var dataList: ArrayList<
             clickListener.onClick(position, position)
         }
 
-        // isChecked was set above before this bind's listener is attached, so the bind value
-        // itself is not saved again.
+        // The previous bind's listener is cleared and isChecked set above before this bind's
+        // listener is attached, so the bind value itself is not saved again.
         selected.setOnCheckedChangeListener { buttonView, isChecked ->
             dataList[position].isSelectedForCart = isChecked
             saveCartData()
