@@ -96,11 +96,13 @@ class ProductAdapter(val context: Context, private var list: ArrayList<ProductHa
             Constants.addToCart(context as Activity, item)
             cartItemChanged(binding, item)
             // Collapse the cart counter once 3 seconds pass without another tap
-            Timer().schedule(object : TimerTask() {
+            val timer = Timer()
+            timer.schedule(object : TimerTask() {
                 override fun run() {
+                    timer.cancel()
                     val currentTime = Calendar.getInstance().timeInMillis.toInt()
                     if (currentTime - lastActionTime > 3000) {
-                        binding.cartCountLayout.transitionToStart()
+                        binding.cartCountLayout.post { binding.cartCountLayout.transitionToStart() }
                     }
                 }
             }, 3000)
@@ -114,12 +116,14 @@ class ProductAdapter(val context: Context, private var list: ArrayList<ProductHa
             if (item.quantityIfInTheCart == 0) {
                 binding.cartCountLayout.transitionToStart()
             } else {
-                Timer().schedule(object : TimerTask() {
+                val timer = Timer()
+                timer.schedule(object : TimerTask() {
                     override fun run() {
+                        timer.cancel()
                         val currentTime =
                             Calendar.getInstance().timeInMillis.toInt()
                         if (currentTime - lastActionTime > 3000) {
-                            binding.cartCountLayout.transitionToStart()
+                            binding.cartCountLayout.post { binding.cartCountLayout.transitionToStart() }
                         }
                     }
                 }, 3000)
