@@ -364,6 +364,7 @@ public class Constants {
         tipsTextView.setText(message);
 
         cancelBtn.setOnClickListener(v -> {
+            dissmissProcess();
             ((Activity) context).finish();
         });
 
@@ -448,11 +449,9 @@ public class Constants {
             }
         } catch (Exception ignored) {
         }
-        try {
-            FileOutputStream fileout = context.openFileOutput(key, Context.MODE_PRIVATE);
-            ObjectOutputStream outputStream = new ObjectOutputStream(fileout);
+        try (FileOutputStream fileout = context.openFileOutput(key, Context.MODE_PRIVATE);
+             ObjectOutputStream outputStream = new ObjectOutputStream(fileout)) {
             outputStream.writeObject(object);
-            outputStream.close();
 
         } catch (Exception e) {
         }
@@ -461,11 +460,9 @@ public class Constants {
 
     public static <CLASS> CLASS getOfflineSingle(Context context, String keyName) {
         CLASS object = null;
-        try {
-            FileInputStream fileIn = context.openFileInput(keyName);
-            ObjectInputStream in = new ObjectInputStream(fileIn);
+        try (FileInputStream fileIn = context.openFileInput(keyName);
+             ObjectInputStream in = new ObjectInputStream(fileIn)) {
             object = (CLASS) in.readObject();
-            in.close();
 
         } catch (Exception ignored) {
 
@@ -476,11 +473,9 @@ public class Constants {
 
     public static <CLASS> ArrayList<CLASS> getOfflineList(Context context, String keyName) {
         ArrayList<CLASS> objectsList = new ArrayList<>();
-        try {
-            FileInputStream fileIn = context.openFileInput(keyName);
-            ObjectInputStream in = new ObjectInputStream(fileIn);
+        try (FileInputStream fileIn = context.openFileInput(keyName);
+             ObjectInputStream in = new ObjectInputStream(fileIn)) {
             objectsList = (ArrayList<CLASS>) in.readObject();
-            in.close();
 
         } catch (Exception ignored) {
 
@@ -593,7 +588,7 @@ public class Constants {
         final ArrayList<String> finalQuotes = getQuotes();
 
         Random randomGenerator = new Random();
-        int index = randomGenerator.nextInt(finalQuotes.size() - 1);
+        int index = randomGenerator.nextInt(finalQuotes.size());
 
         springView(view);
         view.setText(finalQuotes.get(index));
@@ -1275,12 +1270,16 @@ public class Constants {
         for (int i = 0; i < banglaString.length(); i++) {
             int position = -1;
             for (int j = 0; j < banglaDigits.size(); j++) {
-                if (banglaDigits.get(j).equals(banglaString.substring(i, i + 1))) {
+                if (banglaString.startsWith(banglaDigits.get(j), i)
+                        && (position == -1 || banglaDigits.get(j).length() > banglaDigits.get(position).length())) {
                     position = j;
                 }
             }
             if (position != -1) {
                 finalString += englishDigits.get(position);
+                i += banglaDigits.get(position).length() - 1;
+            } else if (banglaString.charAt(i) == ' ') {
+                finalString += " ";
             }
         }
 
@@ -1310,6 +1309,7 @@ public class Constants {
 
     public static Calendar serverDateToCalender(String serverDate) {
         SimpleDateFormat simpleDateFormatServer = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+        simpleDateFormatServer.setTimeZone(TimeZone.getTimeZone("UTC"));
         Calendar calendar = Calendar.getInstance();
         try {
             calendar.setTime(simpleDateFormatServer.parse(serverDate));
@@ -1369,6 +1369,7 @@ public class Constants {
             if (cartProducts.get(i).getId().equals(productToHappiMall.getId())) {
                 cartProducts.get(i).setTotalQuantityCart(cartProducts.get(i).getTotalQuantityCart() + 1);
                 OfflineCache.saveOffline(OfflineCache.HAPPIMALL_CART, cartProducts);
+                syncCart(context, cartProducts);
                 return;
             }
         }
@@ -1390,6 +1391,10 @@ public class Constants {
         }
         OfflineCache.saveOffline(OfflineCache.HAPPIMALL_CART, cartProducts);
         sendEventTOFirebase(context, "product_added_to_cart");
+        syncCart(context, cartProducts);
+    }
+
+    private static void syncCart(Activity context, ArrayList<ProductHappiMallModel> cartProducts) {
         BatchView batchView = context.findViewById(R.id.batch);
         batchView.setText(cartProducts.size() + "");
         batchView.setVisibility(View.VISIBLE);
@@ -1417,9 +1422,7 @@ public class Constants {
                 OfflineCache.saveOffline(OfflineCache.HAPPIMALL_CART, cartProducts);
             }
         }
-        BatchView batchView = context.findViewById(R.id.batch);
-        batchView.setText(cartProducts.size() + "");
-        batchView.setVisibility(View.VISIBLE);
+        syncCart(context, cartProducts);
     }
 
     public static void clearCartData(ArrayList<ProductHappiMallModel> clearProduct) {
