@@ -95,12 +95,9 @@ public class OfflineCache {
                 saveOffline(ALL_FILE, list);
             }
         }catch (Exception e){}
-        try {
-
-            FileOutputStream fos = context.openFileOutput(fileName, Context.MODE_PRIVATE);
-            ObjectOutputStream oos = new ObjectOutputStream(fos);
+        try (FileOutputStream fos = context.openFileOutput(fileName, Context.MODE_PRIVATE);
+             ObjectOutputStream oos = new ObjectOutputStream(fos)) {
             oos.writeObject(obj);
-            oos.close();
         }catch (Exception e){
         }
 
@@ -111,13 +108,10 @@ public class OfflineCache {
      */
     public static <T> T getOfflineSingle(String fileName){
         T obj=null;
-        try {
-
-            //now read
-            FileInputStream fis = context.openFileInput(fileName);
-            ObjectInputStream ois = new ObjectInputStream(fis);
+        //now read
+        try (FileInputStream fis = context.openFileInput(fileName);
+             ObjectInputStream ois = new ObjectInputStream(fis)) {
             obj = (T) ois.readObject();
-            ois.close();
         }catch (Exception e){
         }
         return obj;
@@ -127,13 +121,10 @@ public class OfflineCache {
      */
     public static <T> ArrayList<T> getOfflineList(String fileName){
         ArrayList<T> obj=new ArrayList<>();
-        try {
-
-            //now read
-            FileInputStream fis = context.openFileInput(fileName);
-            ObjectInputStream ois = new ObjectInputStream(fis);
+        //now read
+        try (FileInputStream fis = context.openFileInput(fileName);
+             ObjectInputStream ois = new ObjectInputStream(fis)) {
             obj = (ArrayList<T>) ois.readObject();
-            ois.close();
         }catch (Exception e){
         }
         if (obj==null){
