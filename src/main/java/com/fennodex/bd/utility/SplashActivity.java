@@ -15,6 +15,7 @@ import com.fennodex.bd.R;
 
 public class SplashActivity extends AppCompatActivity {
     Context context;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,7 +34,7 @@ public class SplashActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         // Runs on every resume, after a one-second delay.
-        new Handler().postDelayed(() -> {
+        handler.postDelayed(() -> {
             if (Constants.getLogingStage(SplashActivity.this)){
                 startActivity(new Intent(this, HomePage.class));
 
@@ -57,5 +58,11 @@ public class SplashActivity extends AppCompatActivity {
 
             this.finish();
         }, 1000);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        handler.removeCallbacksAndMessages(null);
     }
 }
