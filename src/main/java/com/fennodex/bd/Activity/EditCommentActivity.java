@@ -115,9 +115,9 @@ public class EditCommentActivity extends BaseActivityOld {
                 // Checks run in order: an unresolved host shows the no-internet bar, a timeout
                 // resends, other IOExceptions get a connection toast, anything else gets a generic
                 // toast.
-                if (t.getMessage().contains("Unable to resolve host")) {
+                if (String.valueOf(t.getMessage()).contains("Unable to resolve host")) {
                     Constants.showNoInternetSnackbar(context, binding.etComment);
-                } else if (t.getMessage().contains("timed out")) {
+                } else if (String.valueOf(t.getMessage()).contains("timed out")) {
                     // Resending re-enters submitComment, which reads the field again and calls
                     // finish again, with no cap on repeats.
                     submitComment();

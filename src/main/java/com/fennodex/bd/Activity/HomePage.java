@@ -280,7 +280,7 @@ public class HomePage extends BaseActivity {
             @Override
             public void onFailure(Call<CommonResponseSingle<Object>> call,Throwable t) {
                 // A timeout triggers another request at once. Other failures are ignored.
-                if (t.getMessage().contains("timed out")){
+                if (t.getMessage()!=null && t.getMessage().contains("timed out")){
                     makeNotificationOld();
                 }
             }

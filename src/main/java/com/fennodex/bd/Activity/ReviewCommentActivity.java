@@ -286,10 +286,10 @@ public class ReviewCommentActivity extends AppCompatActivity {
             public void onFailure(Call<ModelResponsePOST> call, Throwable t) {
                 Constants.dissmissProcess();
 
-                if (t.getMessage().contains("Unable to resolve host")) {
+                if (t.getMessage() != null && t.getMessage().contains("Unable to resolve host")) {
                     removeLocalComment(comment);
                     Constants.showNoInternetSnackbar(context, binding.etComment);
-                } else if (t.getMessage().contains("timed out")) {
+                } else if (t.getMessage() != null && t.getMessage().contains("timed out")) {
                     // The input field is already cleared, so resend the same request
                     call.clone().enqueue(this);
                 } else if (t instanceof IOException) {

@@ -357,11 +357,10 @@ public class UserProfileActivity extends BaseActivityOld implements View.OnClick
             public void onFailure(Call<CommonResponseSingle<UserProfile>> call, Throwable t) {
                 binding.swipeContainer.setRefreshing(false);
                 // Failures are told apart by message text. DNS failure shows the no-internet
-                // snackbar, and a timeout retries straight away. t.getMessage() must be non-null
-                // here.
-                if (t.getMessage().contains("Unable to resolve host")) {
+                // snackbar, and a timeout retries straight away.
+                if (String.valueOf(t.getMessage()).contains("Unable to resolve host")) {
                     Constants.showNoInternetSnackbar(context, binding.addBuddieBtn);
-                } else if (t.getMessage().contains("timed out")) {
+                } else if (String.valueOf(t.getMessage()).contains("timed out")) {
                     getUserProfile();
                 } else {
                     if (t instanceof IOException) {
@@ -435,9 +434,9 @@ public class UserProfileActivity extends BaseActivityOld implements View.OnClick
             }
             @Override
             public void onFailure(Call<ModelResponsePOST<UserProfile>> call, Throwable t) {
-                if (t.getMessage().contains("Unable to resolve host")) {
+                if (String.valueOf(t.getMessage()).contains("Unable to resolve host")) {
                     Constants.showNoInternetSnackbar(context, binding.addBuddieBtn);
-                } else if (t.getMessage().contains("timed out")) {
+                } else if (String.valueOf(t.getMessage()).contains("timed out")) {
                     // A timeout sends the same request again with the same view.
                     sendFriendRequest(view);
                 } else {

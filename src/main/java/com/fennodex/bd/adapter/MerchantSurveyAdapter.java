@@ -59,6 +59,7 @@ public class MerchantSurveyAdapter extends RecyclerView.Adapter<MerchantSurveyAd
     @Override
     public void onBindViewHolder(final ViewHolder viewHolder, final int i) {
         Survey s = dataList.get(i);
+        ListUserInsightBinding binding = DataBindingUtil.getBinding(viewHolder.itemView);
         binding.question.setText(s.getQuestionText());
     }
 

@@ -553,9 +553,9 @@ public class SingleReview extends BaseActivity implements View.OnClickListener {
                 hideProgressDialog();
                 // Same order as in getCommentList: the host and timeout checks come before
                 // IOException, which covers both.
-                if (t.getMessage().contains("Unable to resolve host")) {
+                if (String.valueOf(t.getMessage()).contains("Unable to resolve host")) {
                     showNoInternetSnackbar(context, binding.etComment);
-                } else if (t.getMessage().contains("timed out")) {
+                } else if (String.valueOf(t.getMessage()).contains("timed out")) {
                     call.clone().enqueue(this);
                 } else if (t instanceof IOException) {
                     Toast.makeText(context, "Please check your internet connection", Toast.LENGTH_SHORT).show();
@@ -595,7 +595,7 @@ public class SingleReview extends BaseActivity implements View.OnClickListener {
             public void onFailure(Call<CommonResponseSingle<Object>> call, Throwable t) {
                 // A timeout sends the like again at once; any other IOException only shows a
                 // toast. The button look set in onClick stays as it is on either path.
-                if (t.getMessage().contains("timed out")) {
+                if (String.valueOf(t.getMessage()).contains("timed out")) {
                     likeReview();
                 } else if (t instanceof IOException) {
                     Toast.makeText(context, "Please check your internet connection", Toast.LENGTH_SHORT).show();
@@ -633,7 +633,7 @@ public class SingleReview extends BaseActivity implements View.OnClickListener {
             @Override
             public void onFailure(Call<CommonResponseSingle<Object>> call, Throwable t) {
                 // A timeout sends the dislike again at once; the look set in onClick is kept.
-                if (t.getMessage().contains("timed out")) {
+                if (String.valueOf(t.getMessage()).contains("timed out")) {
                     dislikeReview();
                 } else if (t instanceof IOException) {
                     Toast.makeText(context, "Please check your internet connection", Toast.LENGTH_SHORT).show();
@@ -732,7 +732,7 @@ public class SingleReview extends BaseActivity implements View.OnClickListener {
             public void onFailure(Call<ModelResponsePOST> call, Throwable t) {
                 hideProgressDialog();
 
-                if (t.getMessage().contains("Unable to resolve host")) {
+                if (String.valueOf(t.getMessage()).contains("Unable to resolve host")) {
                     showNoInternetSnackbar(context, binding.mRecyclerView);
                 } else {
                     // When the device reports no connection, the no-internet Snackbar is shown

@@ -157,13 +157,13 @@ public class DealsFragment extends Fragment {
                 binding.swipeContainer.setRefreshing(false);
                 // Failures are sorted by message text. Host resolution is checked first, then
                 // timeout, and only then the exception type.
-                if (t.getMessage().contains("Unable to resolve host")) {
+                if (String.valueOf(t.getMessage()).contains("Unable to resolve host")) {
                     //no internet
                     Constants.showNoInternetSnackbar(context, binding.mostVisitedPlacesRV);
                 } else {
                     // A timeout re-runs the whole method. That restarts the shimmer and redraws
                     // the cached list before the new request goes out.
-                    if (t.getMessage().contains("timed out")){
+                    if (String.valueOf(t.getMessage()).contains("timed out")){
                         //request timeout, try again,hit the same request once again
                         getNearAroundYou();
                         return;
@@ -233,11 +233,11 @@ public class DealsFragment extends Fragment {
             @Override
             public void onFailure(Call<CommonResponseArray<BannerAdModel>> call, Throwable t) {
                 binding.swipeContainer.setRefreshing(false);
-                if (t.getMessage().contains("Unable to resolve host")) {
+                if (String.valueOf(t.getMessage()).contains("Unable to resolve host")) {
                     //no internet
                     Constants.showNoInternetSnackbar(context, binding.getRoot());
                 } else {
-                    if (t.getMessage().contains("timed out")){
+                    if (String.valueOf(t.getMessage()).contains("timed out")){
                         //request timeout, try again,hit the same request once again
                         getSliderImage();
                         return;
@@ -366,11 +366,11 @@ public class DealsFragment extends Fragment {
             @Override
             public void onFailure(Call<CommonResponseArray<Voucher>> call, Throwable t) {
                 binding.swipeContainer.setRefreshing(false);
-                if (t.getMessage().contains("Unable to resolve host")) {
+                if (String.valueOf(t.getMessage()).contains("Unable to resolve host")) {
                     //no internet
                     Constants.showNoInternetSnackbar(context, binding.swipeContainer);
                 } else {
-                    if (t.getMessage().contains("timed out")){
+                    if (String.valueOf(t.getMessage()).contains("timed out")){
                         //request timeout, try again,hit the same request once again
                         getTrendingVouchers();
                         return;
@@ -429,11 +429,11 @@ public class DealsFragment extends Fragment {
             @Override
             public void onFailure(Call<CommonResponseArray<MerchantProfile>> call, Throwable t) {
                 binding.swipeContainer.setRefreshing(false);
-                if (t.getMessage().contains("Unable to resolve host")) {
+                if (String.valueOf(t.getMessage()).contains("Unable to resolve host")) {
                     //no internet
                     Constants.showNoInternetSnackbar(context, binding.mostVisitedPlacesRV);
                 } else {
-                    if (t.getMessage().contains("timed out")){
+                    if (String.valueOf(t.getMessage()).contains("timed out")){
                         //request timeout, try again,hit the same request once again
                         getMostVisitedMerchantList();
                         return;

@@ -124,9 +124,9 @@ public class MerchantMenuFragment extends Fragment {
             @Override
             public void onFailure(Call<CommonResponseArray<MerchantMenuImage>> call, Throwable t) {
                 // Failures are sorted by message text, so the throwable must carry a message.
-                if(t.getMessage().contains("Unable to resolve host")){
+                if(String.valueOf(t.getMessage()).contains("Unable to resolve host")){
                     Constants.showNoInternetSnackbar(context, binding.mRecyclerView );
-                }else if (t.getMessage().contains("timed out")){
+                }else if (String.valueOf(t.getMessage()).contains("timed out")){
                     // Every timeout sends the request again at once, with no cap on attempts.
                     getMenus();
                 }else if( t instanceof IOException){

@@ -231,9 +231,9 @@ public class BuyVoucherAdapter extends RecyclerView.Adapter<BuyVoucherAdapter.Vi
                     // The message checks come before the IOException check because host-resolution
                     // and timeout failures are themselves IOExceptions. A timeout reissues the
                     // same purchase.
-                    if (t.getMessage().contains("Unable to resolve host")) {
+                    if (String.valueOf(t.getMessage()).contains("Unable to resolve host")) {
                         Constants.showNoInternetSnackbar(context, buyButton);
-                    } else if (t.getMessage().contains("timed out")) {
+                    } else if (String.valueOf(t.getMessage()).contains("timed out")) {
                         buyVouchers(id, quentity);
                     } else if (t instanceof IOException) {
                         Toast.makeText(context, "Please check your internet connection", Toast.LENGTH_SHORT).show();
