@@ -372,6 +372,19 @@ public class MallJobsTest {
     }
 
     @Test
+    public void editedDeliveryDetailsOutlastLeavingTheCheckout() {
+        product("E-book: Bangla Recipes").findViewById(R.id.buyNow).performClick();
+        ActivityController<CheckoutActivityHappiMall> checkout =
+                Robolectric.buildActivity(CheckoutActivityHappiMall.class, nextIntent(CheckoutActivityHappiMall.class)).setup();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        ((EditText) sheet.findViewById(R.id.address)).setText("Road 2, Uttara");
+        ((EditText) sheet.findViewById(R.id.emailAddress)).setText("rahim@example.com");
+        sheet.findViewById(R.id.doneBtn).performClick();
+        checkout.pause().stop().restart().start().resume();
+        shows(checkout.get(), "Road 2, Uttara", "rahim@example.com");
+    }
+
+    @Test
     public void returningFromThePaymentPageShowsTheOrder() {
         product("Power Bank 10000mAh").findViewById(R.id.buyNow).performClick();
         ActivityController<CheckoutActivityHappiMall> checkout =
