@@ -38,7 +38,9 @@ import com.iarcuschin.simpleratingbar.SimpleRatingBar;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -141,7 +143,9 @@ public class MerchantJobsTest {
     public void writeAReview() throws Exception {
         AppDriver.grantPictures();
         logIn(PHONE, PASSWORD);
-        MerchantActivity page = launch(MerchantActivity.class, MerchantActivity.getIntent(app(), "3"));
+        ActivityController<MerchantActivity> controller =
+                Robolectric.buildActivity(MerchantActivity.class, MerchantActivity.getIntent(app(), "3")).setup();
+        MerchantActivity page = controller.get();
         await(() -> texts(page).contains("Deshi Threads"));
         page.findViewById(R.id.ratingOverlay).performClick();
         Activity write = open(started("WriteReview"));
@@ -158,6 +162,9 @@ public class MerchantJobsTest {
         JsonArray images = review.getAsJsonArray("images");
         assertEquals(1, images.size());
         assertTrue(images.toString(), images.get(0).getAsJsonObject().get("image_url").getAsString().endsWith(photo));
+        controller.pause().stop().restart().start().resume();
+        await(() -> page.findViewById(R.id.reviewRV).getVisibility() == View.VISIBLE
+                && texts(page).contains("Good handloom sarees"));
     }
 
     @Test
