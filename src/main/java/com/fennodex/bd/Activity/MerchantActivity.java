@@ -167,8 +167,8 @@ public class MerchantActivity extends BaseActivity {
     }
 
     private void callApis() {
-        getMerchantProfile();
         getMerchantMenuImages();
+        getMerchantProfile();
         getMerchantVoucher();
         getReviews();
     }
@@ -221,7 +221,7 @@ public class MerchantActivity extends BaseActivity {
     }
 
 
-    private void getMerchantMenuImages() {
+    private void getMerchantProfile() {
         viewModel.getMerchantProfile(merchantId).observe(this, merchantProfileCommonResponseSingle -> {
             if (merchantProfileCommonResponseSingle != null) {
                 if (merchantProfileCommonResponseSingle.isSuccess()) {
@@ -236,7 +236,7 @@ public class MerchantActivity extends BaseActivity {
         });
     }
 
-    private void getMerchantProfile() {
+    private void getMerchantMenuImages() {
         viewModel.getMerchantMenuImages(merchantId).observe(this, merchantMenuImageArrayCommonResponseArray -> {
             if (merchantMenuImageArrayCommonResponseArray != null) {
                 binding.swipeContainer.setRefreshing(false);
