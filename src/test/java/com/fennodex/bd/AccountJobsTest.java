@@ -68,7 +68,7 @@ import okhttp3.Response;
 
 import org.json.JSONObject;
 
-/** The account jobs of issue 7, from the start through the app's screens against the backend stand-in. */
+/** The account jobs, from the start through the app's screens against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     @Rule

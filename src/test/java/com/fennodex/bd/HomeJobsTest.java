@@ -69,7 +69,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-/** The home jobs of issue 8, logged in, through the app's screens against the backend stand-in. */
+/** The home jobs, logged in, through the app's screens against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
     @Rule

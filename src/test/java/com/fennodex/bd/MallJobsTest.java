@@ -56,7 +56,7 @@ import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-/** The shop's jobs (issue 11), each from the home screen through the app's own screens. */
+/** The shop's jobs, each from the home screen through the app's own screens. */
 @RunWith(RobolectricTestRunner.class)
 public class MallJobsTest {
     @Rule

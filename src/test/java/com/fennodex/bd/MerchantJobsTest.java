@@ -49,7 +49,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
-/** The merchant and review jobs (issue 9), each from its opener against the backend stand-in. */
+/** The merchant and review jobs, each from its opener against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MerchantJobsTest {
     @Rule
