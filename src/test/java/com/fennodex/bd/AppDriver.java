@@ -30,6 +30,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
+import gun0912.tedimagepicker.builder.TedImagePickerBaseBuilder;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
@@ -135,11 +136,12 @@ public class AppDriver extends ExternalResource {
 
     /**
      * Picks a new picture in TedImagePicker, as the user would, for the screen that opened it
-     * (after TedPermission's screens, the app's and the picker's); multi answers startMultiImage.
-     * The picture lies where a device keeps them (storage/emulated), as WriteReview expects.
+     * (after TedPermission's screens, the app's and the picker's); multi answers startMultiImage
+     * with the pictures the screen had the picker keep selected, then the new one. The picture
+     * lies on a removable card.
      */
     public static File pickImage(boolean multi) throws Exception {
-        File file = new File(app().getCacheDir(), "storage/emulated/0/picked-" + System.nanoTime() + ".png");
+        File file = new File(app().getCacheDir(), "storage/1A2B-3C4D/DCIM/picked-" + System.nanoTime() + ".png");
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             android.graphics.Bitmap.createBitmap(20, 20, android.graphics.Bitmap.Config.ARGB_8888)
@@ -152,8 +154,13 @@ public class AppDriver extends ExternalResource {
         }
         Activity proxy = open(next);
         Intent picker = shadowOf(proxy).getNextStartedActivityForResult().intent;
-        Intent answer = multi ? new Intent().putParcelableArrayListExtra("EXTRA_SELECTED_URI_LIST",
-                new java.util.ArrayList<>(java.util.List.of(Uri.fromFile(file))))
+        java.lang.reflect.Field kept = TedImagePickerBaseBuilder.class.getDeclaredField("selectedUriList");
+        kept.setAccessible(true);
+        java.util.ArrayList<Uri> picked = new java.util.ArrayList<>();
+        if (kept.get(picker.getParcelableExtra("EXTRA_BUILDER")) != null)
+            picked.addAll((java.util.List<Uri>) kept.get(picker.getParcelableExtra("EXTRA_BUILDER")));
+        picked.add(Uri.fromFile(file));
+        Intent answer = multi ? new Intent().putParcelableArrayListExtra("EXTRA_SELECTED_URI_LIST", picked)
                 : new Intent().putExtra("EXTRA_SELECTED_URI", Uri.fromFile(file));
         shadowOf(proxy).receiveResult(picker, Activity.RESULT_OK, answer);
         settle(300);

@@ -27,7 +27,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fennodex.bd.Activity.CoolBogusGivenPeopleActivity;
 import com.fennodex.bd.Activity.HomePage;
 import com.fennodex.bd.Activity.MerchantActivity;
+import com.fennodex.bd.Activity.Froms.WriteReview;
 import com.fennodex.bd.Activity.SingleViews.SingleReview;
+import com.github.piasy.rxandroidaudio.AudioRecorder;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -153,6 +155,8 @@ public class MerchantJobsTest {
         ((EditText) write.findViewById(R.id.review)).setText("Good handloom sarees");
         write.findViewById(R.id.addImage).performClick();
         String photo = AppDriver.pickImage(true).getName();
+        write.findViewById(R.id.addImage).performClick();
+        String second = AppDriver.pickImage(true).getName();
         write.findViewById(R.id.btnSubmit).performClick();
         await(write::isFinishing);
         JsonObject review = reviews("merchant_id=3").get(0).getAsJsonObject();
@@ -160,15 +164,18 @@ public class MerchantJobsTest {
         assertEquals("4.0", review.get("rating").getAsString());
         assertEquals("1", review.get("customer_id").getAsString());
         JsonArray images = review.getAsJsonArray("images");
-        assertEquals(1, images.size());
+        assertEquals(images.toString(), 2, images.size());
         assertTrue(images.toString(), images.get(0).getAsJsonObject().get("image_url").getAsString().endsWith(photo));
+        assertTrue(images.toString(), images.get(1).getAsJsonObject().get("image_url").getAsString().endsWith(second));
         controller.pause().stop().restart().start().resume();
         await(() -> page.findViewById(R.id.reviewRV).getVisibility() == View.VISIBLE
                 && texts(page).contains("Good handloom sarees"));
     }
 
     @Test
-    public void editOwnReviewKeepsItsPhoto() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void editOwnReviewKeepsItsPhoto() throws Exception {
+        AppDriver.grantPictures();
         logIn(PHONE, PASSWORD);
         SingleReview single = launch(SingleReview.class, new Intent(app(), SingleReview.class).putExtra("id", "93"));
         await(() -> texts(single).contains("Friendly staff and a good hair spa."));
@@ -177,11 +184,20 @@ public class MerchantJobsTest {
         Activity write = open(started("WriteReview"));
         assertEquals("Friendly staff and a good hair spa.", ((EditText) write.findViewById(R.id.review)).getText().toString());
         ((EditText) write.findViewById(R.id.review)).setText("Still the best hair spa");
+        // two new photos, the first of them gone from the device before the review is sent
+        write.findViewById(R.id.addImage).performClick();
+        java.io.File gone = AppDriver.pickImage(true);
+        write.findViewById(R.id.addImage).performClick();
+        String kept = AppDriver.pickImage(true).getName();
+        assertTrue(gone.delete());
         write.findViewById(R.id.btnSubmit).performClick();
         await(write::isFinishing);
         JsonObject review = http("GET", "api/v1/user/reviews/93", myToken(), null).getAsJsonObject("data");
         assertEquals("Still the best hair spa", review.get("body").getAsString());
-        assertEquals("931", review.getAsJsonArray("images").get(0).getAsJsonObject().get("id").getAsString());
+        JsonArray images = review.getAsJsonArray("images");
+        assertEquals(images.toString(), 2, images.size());
+        assertEquals("931", images.get(0).getAsJsonObject().get("id").getAsString());
+        assertTrue(images.toString(), images.get(1).getAsJsonObject().get("image_url").getAsString().endsWith(kept));
     }
 
     @Test
@@ -223,6 +239,15 @@ public class MerchantJobsTest {
         edit.findViewById(R.id.updateBtn).performClick();
         await(() -> http("GET", "api/v1/user/reviews/91/comments", myToken(), null).getAsJsonArray("data")
                 .get(0).getAsJsonObject().get("body").getAsString().equals("Agreed, the best kacchi"));
+        await(edit::isFinishing);
+        // the review's author deletes it before a second edit is sent: the screen stays for a retry
+        row(comments, R.id.mRecyclerView, 0).performLongClick();
+        Activity again = open(started("EditCommentActivity"));
+        http("DELETE", "api/v1/user/reviews/91", token("+8801711000002", "password2"), null);
+        ((EditText) again.findViewById(R.id.etComment)).setText("Agreed, still the best");
+        again.findViewById(R.id.updateBtn).performClick();
+        await(() -> "Something went wrong while updating your comment".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertFalse(again.isFinishing());
     }
 
     @Test
@@ -308,6 +333,56 @@ public class MerchantJobsTest {
         settle(300);
         assertFalse(write.isFinishing());
         assertEquals(0, reviews("merchant_id=3").size());
+        // a half star, which the server turns down: the loading dialog goes, so the user can retry
+        ((SimpleRatingBar) write.findViewById(R.id.rating)).setRating(0.5f);
+        write.findViewById(R.id.btnSubmit).performClick();
+        await(() -> "Please give a rating from 1 to 5".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(write.isFinishing());
+    }
+
+    @Test
+    public void recordingAsksForTheMicrophoneAndEndsWithTheScreen() throws Exception {
+        logIn(PHONE, PASSWORD);
+        MerchantActivity page = launch(MerchantActivity.class, MerchantActivity.getIntent(app(), "3"));
+        await(() -> texts(page).contains("Deshi Threads"));
+        page.findViewById(R.id.ratingOverlay).performClick();
+        ActivityController<WriteReview> write = Robolectric.buildActivity(WriteReview.class, started("WriteReview")).setup();
+        write.get().findViewById(R.id.recordBtn).performClick();
+        Intent ask = started("TedPermissionActivity");
+        assertTrue(java.util.Arrays.asList(ask.getStringArrayExtra("permissions")).contains(android.Manifest.permission.RECORD_AUDIO));
+        org.robolectric.Shadows.shadowOf(app()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        open(ask);
+        java.lang.reflect.Field recorder = AudioRecorder.class.getDeclaredField("recorder");
+        recorder.setAccessible(true);
+        await(() -> activeRecorder(recorder) != null);
+        write.get().onBackPressed();
+        write.pause().stop().destroy();
+        assertEquals(null, activeRecorder(recorder));
+    }
+
+    private static Object activeRecorder(java.lang.reflect.Field recorder) {
+        try {
+            return recorder.get(AudioRecorder.getInstance());
+        } catch (IllegalAccessException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void aUsersReviewsPageOnScroll() {
+        String token = token("+8801711000003", "password3");
+        for (int i = 1; i <= 19; i++)
+            http("POST", "api/v1/user/reviews", token, new FormBody.Builder().add("merchant_id", "5")
+                    .add("rating", "4").add("body", "Ride " + i).build());
+        logIn(PHONE, PASSWORD);
+        Activity profile = launch(com.fennodex.bd.Activity.UserProfileV2Activity.class,
+                com.fennodex.bd.Activity.UserProfileV2Activity.init(app(), "3"));
+        RecyclerView reviews = profile.findViewById(R.id.recycleView);
+        await(() -> reviews.getAdapter().getItemCount() == 20);
+        reviews.scrollToPosition(19);
+        reviews.scrollBy(0, 1);
+        await(() -> reviews.getAdapter().getItemCount() == 21);
     }
 
     @Test

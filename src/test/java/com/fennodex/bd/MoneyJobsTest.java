@@ -217,6 +217,29 @@ public class MoneyJobsTest {
     }
 
     @Test
+    public void referredFriendsPageOnScroll() throws Exception {
+        for (int i = 10; i < 21; i++) {
+            Request signUp = new Request.Builder().url(driver.backend.baseUrl() + "api/v1/user/new").post(new okhttp3.FormBody.Builder()
+                    .add("phone_no", "+88017220000" + i).add("first_name", "Friend").add("password", "password" + i).build()).build();
+            String token;
+            try (Response r = new OkHttpClient().newCall(signUp).execute()) {
+                token = com.google.gson.JsonParser.parseString(r.body().string()).getAsJsonObject().getAsJsonObject("data").get("token").getAsString();
+            }
+            new OkHttpClient().newCall(new Request.Builder().url(driver.backend.baseUrl() + "api/v1/user/referrals/referred_by")
+                    .header("Authorization", "Bearer " + token).post(new okhttp3.FormBody.Builder().add("code", "RAHIM100").build()).build()).execute().close();
+        }
+        logIn(AppDriver.PHONE, AppDriver.PASSWORD);
+        androidx.fragment.app.FragmentActivity history = open(new Intent(AppDriver.app(), com.fennodex.bd.Activity.CashPoint.TransactionDetails.class).putExtra("page", "2"));
+        await(() -> history.getSupportFragmentManager().getFragments().stream().anyMatch(f -> "ReferralHistory".equals(f.getArguments().getString("tab"))));
+        RecyclerView list = history.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> "ReferralHistory".equals(f.getArguments().getString("tab"))).findFirst().get().getView().findViewById(R.id.recyclerView);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 10);
+        list.scrollToPosition(9);
+        list.scrollBy(0, 1);
+        await(() -> list.getAdapter().getItemCount() == 11);
+    }
+
+    @Test
     public void pendingActionsListWaitingClaimsAndBoughtVouchersOnly() throws Exception {
         logIn(AppDriver.PHONE, AppDriver.PASSWORD);
         buyVoucher("12");

@@ -102,10 +102,11 @@ public class EditCommentActivity extends BaseActivityOld {
         ApiClient.getAPIInterface(context).updateReviewComment(String.valueOf(comment.getId()),params).enqueue(new Callback<ModelResponsePOST>() {
             @Override
             public void onResponse(Call<ModelResponsePOST> call, Response<ModelResponsePOST> response) {
-                // Only non-2xx codes are reported; a success needs no action because the screen
-                // has already closed.
+                // The screen closes once the update is saved; a non-2xx code keeps it open for a retry.
                 if (response.code() < 200 || response.code() >= 300) {
                     Toast.makeText(context, "Something went wrong while updating your comment", Toast.LENGTH_SHORT).show();
+                } else {
+                    finish();
                 }
             }
 
@@ -118,8 +119,7 @@ public class EditCommentActivity extends BaseActivityOld {
                 if (String.valueOf(t.getMessage()).contains("Unable to resolve host")) {
                     Constants.showNoInternetSnackbar(context, binding.etComment);
                 } else if (String.valueOf(t.getMessage()).contains("timed out")) {
-                    // Resending re-enters submitComment, which reads the field again and calls
-                    // finish again, with no cap on repeats.
+                    // Resending re-enters submitComment, which reads the field again, with no cap on repeats.
                     submitComment();
                 } else if (t instanceof IOException) {
                     Toast.makeText(context, "Please check your internet connection", Toast.LENGTH_SHORT).show();
@@ -128,9 +128,5 @@ public class EditCommentActivity extends BaseActivityOld {
                 }
             }
         });
-
-        // Runs right after the request is queued, so the screen closes without waiting; the
-        // callbacks still fire later and use this finished activity's context.
-        finish();
     }
 }

@@ -177,6 +177,7 @@ class UserProfileV2Activity : BaseActivity() {
             when {
                 it != null -> {
                     if (it.isSuccess) {
+                        totalPage = it.lastPage
                         @Suppress("UNCHECKED_CAST")
                         datalist.addAll(it.data as ArrayList<Review>)
                         populateData()

@@ -136,9 +136,8 @@ public class TransactionTabsFragment extends Fragment {
             public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
                 int currentPage = page + 1;
 
-                // lastPage is set only by the transaction and bill claim responses and stays 0
-                // until one arrives. Pages past it are never requested, and the referral response
-                // never sets it.
+                // lastPage is set by each tab's response and stays 0 until one arrives. Pages
+                // past it are never requested.
                 if (lastPage >= currentPage) {
                     callApi(currentPage);
                 }
@@ -336,8 +335,9 @@ public class TransactionTabsFragment extends Fragment {
                 binding.swipeContainer.setRefreshing(false);
                 if (response.code() == 200) {
                     ReferralCode referralCode = response.body().getData();
-                    // Referred users are appended to the existing list. Paging state is not read
-                    // from this response.
+                    // Referred users are appended to the existing list. The response has no last
+                    // page, so a full page of 10 lets the next one be asked for.
+                    lastPage = Integer.parseInt(page) + (referralCode.getReferredUser().size() >= 10 ? 1 : 0);
                     userProfiles.addAll(referralCode.getReferredUser());
                     showReferedPersonList(userProfiles);
                 } else if (response.code() > 399 && response.code() < 500) { // general response

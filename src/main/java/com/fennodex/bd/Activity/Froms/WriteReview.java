@@ -102,8 +102,8 @@ public class WriteReview extends BaseActivity {
                 binding.review.setText(review.getReviewDescription());
                 if(review.getImages().size()!=0){
                     for (int i = 0; i < review.getImages().size(); i++) {
-                        // Existing images keep their server URL as the path. Because that path has
-                        // no "emulated" in it, sendReview treats them as kept images and matches
+                        // Existing images keep their server URL as the path and are marked as
+                        // from the server, so sendReview treats them as kept images and matches
                         // them by URL.
                         images.add(new Image("fennodex",review.getImages().get(i).getImageUrl(),true));
                     }
@@ -135,7 +135,21 @@ public class WriteReview extends BaseActivity {
         binding.recordBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                recordAudio();
+                // The recorder needs the microphone permission, so it is asked for first.
+                TedPermission.with(context)
+                        .setPermissionListener(new PermissionListener() {
+                            @Override
+                            public void onPermissionGranted() {
+                                recordAudio();
+                            }
+
+                            @Override
+                            public void onPermissionDenied(List<String> deniedPermissions) {
+                                showPermissionDeniedSnackbar(binding.btnSubmit);
+                            }
+                        })
+                        .setPermissions(Manifest.permission.RECORD_AUDIO)
+                        .check();
             }
         });
         binding.playBtn.setOnClickListener(view -> playAudio());
@@ -216,6 +230,15 @@ public class WriteReview extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        // A recording still running when the screen goes is stopped, which frees the microphone.
+        if (recording) {
+            mAudioRecorder.stopRecord();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         super.onBackPressed();
         finish();
@@ -241,14 +264,13 @@ public class WriteReview extends BaseActivity {
             // failure and the review is sent without images.
             images = adapter.getCurrentDataset();
             if (!images.isEmpty()) {
-                try {
-                    for (int i = 0; i < images.size(); i++) {
+                for (int i = 0; i < images.size(); i++) {
+                    try {
                         File file = new File(images.get(i).path);
 
-                        // Paths containing "emulated" are treated as files picked on the device,
-                        // which are compressed and uploaded. Any other path is treated as an image
-                        // already on the server.
-                        if (images.get(i).path.contains("emulated")) {
+                        // Images picked on the device are compressed and uploaded. The others are
+                        // images already on the server.
+                        if (!images.get(i).fromServer) {
                             File compressedFile = Constants.compresssImage(this, file);
                             compressedFile.length();
 
@@ -270,14 +292,14 @@ public class WriteReview extends BaseActivity {
                             }
                         }
 
-                    }
-                } catch (Exception e) {
-                    try{
-                        e.printStackTrace();
-                        Toast.makeText(context,"Unable to upload a image, The image file may damaged.",Toast.LENGTH_SHORT).show();
-                        FirebaseCrashlytics.getInstance().log(e.getMessage());
-                    }catch (Exception cc){
-                        cc.printStackTrace();
+                    } catch (Exception e) {
+                        try{
+                            e.printStackTrace();
+                            Toast.makeText(context,"Unable to upload a image, The image file may damaged.",Toast.LENGTH_SHORT).show();
+                            FirebaseCrashlytics.getInstance().log(e.getMessage());
+                        }catch (Exception cc){
+                            cc.printStackTrace();
+                        }
                     }
                 }
             }
@@ -298,6 +320,7 @@ public class WriteReview extends BaseActivity {
         }
 
         viewModel.sendReview(id,parts,map).observe(this, commonResponseSingle -> {
+            dialog.dismiss();
             if (commonResponseSingle!=null){
                 if(commonResponseSingle.isSuccess()){
                     // This flag is set only by the cancel button of the loading dialog.
@@ -394,8 +417,11 @@ public class WriteReview extends BaseActivity {
     }
 
     private void handleImages(ArrayList<? extends Uri> list) {
+        // The picker hands back the earlier picks with the new ones; those are listed already.
+        ArrayList<? extends Uri> earlier = selectedImages;
         selectedImages = list;
         for (int i = 0; i < list.size(); i++) {
+            if (earlier.contains(list.get(i))) continue;
             File file = new File(list.get(i).getPath());
             Image image = new Image(file.getName(), file.getPath(),false);
             images.add(image);
