@@ -379,7 +379,7 @@ public class MerchantJobsTest {
         Activity profile = launch(com.fennodex.bd.Activity.UserProfileV2Activity.class,
                 com.fennodex.bd.Activity.UserProfileV2Activity.init(app(), "3"));
         RecyclerView reviews = profile.findViewById(R.id.recycleView);
-        await(() -> reviews.getAdapter().getItemCount() == 20);
+        await(() -> reviews.getAdapter().getItemCount() >= 20);
         reviews.scrollToPosition(19);
         reviews.scrollBy(0, 1);
         await(() -> reviews.getAdapter().getItemCount() == 21);

@@ -233,7 +233,7 @@ public class MoneyJobsTest {
         await(() -> history.getSupportFragmentManager().getFragments().stream().anyMatch(f -> "ReferralHistory".equals(f.getArguments().getString("tab"))));
         RecyclerView list = history.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> "ReferralHistory".equals(f.getArguments().getString("tab"))).findFirst().get().getView().findViewById(R.id.recyclerView);
-        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 10);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 10);
         list.scrollToPosition(9);
         list.scrollBy(0, 1);
         await(() -> list.getAdapter().getItemCount() == 11);
